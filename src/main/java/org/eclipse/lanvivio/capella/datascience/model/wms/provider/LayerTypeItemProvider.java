@@ -1,0 +1,536 @@
+package org.eclipse.lanvivio.capella.datascience.model.wms.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.opengis.wms.LayerType;
+import net.opengis.wms.WmsFactory;
+import net.opengis.wms.WmsPackage;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.eclipse.lanvivio.capella.datascience.thredds.provider.ThreddsEditPlugin;
+
+/**
+ * This is the item provider adapter for a {@link net.opengis.wms.LayerType} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class LayerTypeItemProvider extends ItemProviderAdapter
+		implements IEditingDomainItemProvider, IStructuredItemContentProvider,
+			ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public LayerTypeItemProvider(AdapterFactory adapterFactory) {
+		// The factory must be a ComposeableAdapterFactory, because the descriptor methods cast it
+		// to one to reach the root factory.
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		// The list is built once, on the first call, and then shared by every LayerType this
+		// provider adapts. Later calls ignore the object argument.
+		if (itemPropertyDescriptors == null) {
+			// This creates the empty list that the add methods below fill. Skipping it leaves the
+			// field null.
+			super.getPropertyDescriptors(object);
+
+			// The order of these calls is the order of properties in the sheet. The image constant
+			// in each descriptor only picks the icon shown beside the value: generic, real or
+			// boolean.
+			addNamePropertyDescriptor(object);
+			addTitlePropertyDescriptor(object);
+			addAbstractPropertyDescriptor(object);
+			addCRSPropertyDescriptor(object);
+			addMinScaleDenominatorPropertyDescriptor(object);
+			addMaxScaleDenominatorPropertyDescriptor(object);
+			addCascadedPropertyDescriptor(object);
+			addFixedHeightPropertyDescriptor(object);
+			addFixedWidthPropertyDescriptor(object);
+			addNoSubsetsPropertyDescriptor(object);
+			addOpaquePropertyDescriptor(object);
+			addQueryablePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addNamePropertyDescriptor(Object object) {
+		// The three flags make the value settable, single-line and without sorted choices. The
+		// trailing nulls mean no category and no filter flags. This applies to every descriptor in
+		// this class.
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_name_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_name_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Title feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addTitlePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_title_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_title_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__TITLE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Abstract feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addAbstractPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_abstract_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_abstract_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__ABSTRACT,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the CRS feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addCRSPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_cRS_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_cRS_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__CRS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Min Scale Denominator feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addMinScaleDenominatorPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_minScaleDenominator_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_minScaleDenominator_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__MIN_SCALE_DENOMINATOR,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.REAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Max Scale Denominator feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addMaxScaleDenominatorPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_maxScaleDenominator_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_maxScaleDenominator_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__MAX_SCALE_DENOMINATOR,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.REAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Cascaded feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addCascadedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_cascaded_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_cascaded_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__CASCADED,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Fixed Height feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addFixedHeightPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_fixedHeight_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_fixedHeight_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__FIXED_HEIGHT,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Fixed Width feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addFixedWidthPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_fixedWidth_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_fixedWidth_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__FIXED_WIDTH,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the No Subsets feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addNoSubsetsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_noSubsets_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_noSubsets_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__NO_SUBSETS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Opaque feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addOpaquePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_opaque_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_opaque_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__OPAQUE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Queryable feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addQueryablePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_LayerType_queryable_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_LayerType_queryable_feature", "_UI_LayerType_type"),
+				 WmsPackage.Literals.LAYER_TYPE__QUERYABLE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		// Like the descriptors, this feature list is built once and shared. Its order is the order
+		// in which the kinds of children appear under a layer in the tree.
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__KEYWORD_LIST);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__EX_GEOGRAPHIC_BOUNDING_BOX);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__BOUNDING_BOX);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__DIMENSION);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__ATTRIBUTION);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__AUTHORITY_URL);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__IDENTIFIER);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__METADATA_URL);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__DATA_URL);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__FEATURE_LIST_URL);
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__STYLE);
+			// Listing the layer feature lets layers hold layers, so the tree has no fixed depth.
+			childrenFeatures.add(WmsPackage.Literals.LAYER_TYPE__LAYER);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * This returns the feature under which the given child is added, as determined by the superclass.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns LayerType.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/LayerType"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * The label is by default the Name attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public String getText(Object object) {
+		// The name is returned as it is, with no type prefix. When the name is unset, the label is
+		// whatever getName returns for it, which may be null.
+		String label = ((LayerType)object).getName();
+		return label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		// This runs before the switch, so every notification updates cached children first,
+		// including those that return early below.
+		updateChildren(notification);
+
+		// These are feature IDs relative to LayerType and must follow the model's feature order.
+		// Reordering or adding features in the model without updating these cases sends changes to
+		// the wrong refresh. IDs in neither group go to the superclass unchanged.
+		switch (notification.getFeatureID(LayerType.class)) {
+			case 0:
+			case 1:
+			case 2:
+			case 4:
+			case 15:
+			case 16:
+			case 18:
+			case 19:
+			case 20:
+			case 21:
+			case 22:
+			case 23:
+				// Changes to these features alter only the layer's own label, so the children are
+				// not rebuilt.
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case 3:
+			case 5:
+			case 6:
+			case 7:
+			case 8:
+			case 9:
+			case 10:
+			case 11:
+			case 12:
+			case 13:
+			case 14:
+			case 17:
+				// Changes to these features alter what sits under the layer, so its children are
+				// refreshed and the label is left as it is.
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		// Each entry pairs a child feature with a new instance made by the factory on this call,
+		// so offered children never share an instance. There is one entry per feature listed in
+		// getChildrenFeatures, in the same order.
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__KEYWORD_LIST,
+				 WmsFactory.eINSTANCE.createKeywordListType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__EX_GEOGRAPHIC_BOUNDING_BOX,
+				 WmsFactory.eINSTANCE.createEXGeographicBoundingBoxType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__BOUNDING_BOX,
+				 WmsFactory.eINSTANCE.createBoundingBoxType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__DIMENSION,
+				 WmsFactory.eINSTANCE.createDimensionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__ATTRIBUTION,
+				 WmsFactory.eINSTANCE.createAttributionType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__AUTHORITY_URL,
+				 WmsFactory.eINSTANCE.createAuthorityURLType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__IDENTIFIER,
+				 WmsFactory.eINSTANCE.createIdentifierType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__METADATA_URL,
+				 WmsFactory.eINSTANCE.createMetadataURLType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__DATA_URL,
+				 WmsFactory.eINSTANCE.createDataURLType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__FEATURE_LIST_URL,
+				 WmsFactory.eINSTANCE.createFeatureListURLType()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__STYLE,
+				 WmsFactory.eINSTANCE.createStyleType()));
+
+		// Offering a new LayerType is what lets a user create a layer inside another layer.
+		newChildDescriptors.add
+			(createChildParameter
+				(WmsPackage.Literals.LAYER_TYPE__LAYER,
+				 WmsFactory.eINSTANCE.createLayerType()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		// Strings and images resolve against ThreddsEditPlugin, so each _UI_LayerType key and the
+		// LayerType image must be present in that plugin's resources.
+		return ThreddsEditPlugin.INSTANCE;
+	}
+
+}
