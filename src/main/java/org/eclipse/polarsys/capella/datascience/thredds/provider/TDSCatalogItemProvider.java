@@ -20,6 +20,7 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.eclipse.emf.edit.provider.ViewerNotification;
+import org.eclipse.lanvivio.capella.datascience.thredds.provider.ThreddsEditPlugin;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSCatalog;
 import org.eclipse.polarsys.capella.datascience.thredds.commands.AddThreddsCatalogElementsCommand;
 import org.eclipse.polarsys.capella.datascience.thredds.services.ServicesFactory;

@@ -1,0 +1,26 @@
+package net.opengis.wms.provider;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.apache.log4j.ConsoleAppender;
+import org.apache.log4j.Logger;
+import org.junit.jupiter.api.Test;
+
+import example.Main;
+
+/** Job 1: in the OSGi start, the edit plug-in configures log4j from the bundle's own file. */
+class StartTest {
+
+    @Test
+    void capabilitiesPluginConfiguresLog4jFromTheBundle() throws Throwable {
+        Main.run("target/test-classes", InOsgi.class.getName(), "log4jAndStrings");
+    }
+
+    public static class InOsgi {
+        public static void log4jAndStrings() {
+            assertEquals("NetCDF, THREDDS and WMS Model Edit Support", Capabilities_1_3_0EditPlugin.INSTANCE.getString("pluginName"));
+            assertTrue(Logger.getRootLogger().getAppender("console") instanceof ConsoleAppender);
+        }
+    }
+}
