@@ -1,0 +1,4 @@
+package org.eclipse.polarsys.capella.datascience.thredds;
+
+public interface TDSBookmarkEntry extends TDSElement {
+}

@@ -1,0 +1,17 @@
+package org.eclipse.polarsys.capella.datascience.thredds;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface TDSDataset extends TDSElement {
+  EList<String> getServiceUrls();
+
+  /** Size in bytes, or null when the catalog gives none. */
+  Long getSize();
+
+  void setSize(Long value);
+
+  /** The client dataset that backs this element (transient). */
+  Object getTdsDataset();
+
+  void setTdsDataset(Object value);
+}
