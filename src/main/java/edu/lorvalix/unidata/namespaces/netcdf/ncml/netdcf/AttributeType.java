@@ -1,0 +1,12 @@
+package edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object of NcML's AttributeType.
+ */
+public interface AttributeType extends EObject {
+	String getName();
+	void setName(String value);
+	void setValue(String value);
+}

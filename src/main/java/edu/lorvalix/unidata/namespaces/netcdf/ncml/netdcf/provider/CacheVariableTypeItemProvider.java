@@ -1,0 +1,77 @@
+package edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.provider;
+
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.CacheVariableType;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFPackage;
+
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.CacheVariableType} object.
+ */
+public class CacheVariableTypeItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public CacheVariableTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addNamePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(), getString("_UI_CacheVariableType_name_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_CacheVariableType_name_feature", "_UI_CacheVariableType_type"),
+			NetCDFPackage.Literals.CACHE_VARIABLE_TYPE__NAME, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/CacheVariableType"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((CacheVariableType)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_CacheVariableType_type") :
+			getString("_UI_CacheVariableType_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CacheVariableType.class)) {
+			case NetCDFPackage.CACHE_VARIABLE_TYPE__NAME:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return Ncml2EditPlugin.INSTANCE;
+	}
+}
