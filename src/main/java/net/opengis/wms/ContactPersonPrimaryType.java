@@ -1,0 +1,11 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ContactPersonPrimaryType extends EObject {
+	String getContactPerson();
+	void setContactPerson(String value);
+
+	String getContactOrganization();
+	void setContactOrganization(String value);
+}

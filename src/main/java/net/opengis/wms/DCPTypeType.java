@@ -1,0 +1,8 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DCPTypeType extends EObject {
+	HTTPType getHTTP();
+	void setHTTP(HTTPType value);
+}

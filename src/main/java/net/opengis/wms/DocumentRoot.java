@@ -1,0 +1,14 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface DocumentRoot extends EObject {
+	FeatureMap getMixed();
+
+	String getName();
+	void setName(String value);
+
+	WMSCapabilitiesType getWMSCapabilities();
+	void setWMSCapabilities(WMSCapabilitiesType value);
+}

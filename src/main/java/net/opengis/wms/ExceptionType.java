@@ -1,0 +1,8 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ExceptionType extends EObject {
+	EList<String> getFormat();
+}

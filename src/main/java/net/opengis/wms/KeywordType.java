@@ -1,0 +1,11 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface KeywordType extends EObject {
+	String getValue();
+	void setValue(String value);
+
+	String getVocabulary();
+	void setVocabulary(String value);
+}

@@ -1,0 +1,8 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PostType extends EObject {
+	OnlineResourceType getOnlineResource();
+	void setOnlineResource(OnlineResourceType value);
+}

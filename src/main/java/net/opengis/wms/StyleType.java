@@ -1,0 +1,23 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface StyleType extends EObject {
+	String getName();
+	void setName(String value);
+
+	String getTitle();
+	void setTitle(String value);
+
+	String getAbstract();
+	void setAbstract(String value);
+
+	EList<LegendURLType> getLegendURL();
+
+	StyleSheetURLType getStyleSheetURL();
+	void setStyleSheetURL(StyleSheetURLType value);
+
+	StyleURLType getStyleURL();
+	void setStyleURL(StyleURLType value);
+}

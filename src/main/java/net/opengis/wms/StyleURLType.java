@@ -1,0 +1,11 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface StyleURLType extends EObject {
+	String getFormat();
+	void setFormat(String value);
+
+	OnlineResourceType getOnlineResource();
+	void setOnlineResource(OnlineResourceType value);
+}

@@ -1,0 +1,17 @@
+package net.opengis.wms;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface WMSCapabilitiesType extends EObject {
+	ServiceType getService();
+	void setService(ServiceType value);
+
+	CapabilityType getCapability();
+	void setCapability(CapabilityType value);
+
+	String getUpdateSequence();
+	void setUpdateSequence(String value);
+
+	String getVersion();
+	void setVersion(String value);
+}
