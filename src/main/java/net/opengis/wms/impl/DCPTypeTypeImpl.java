@@ -1,0 +1,31 @@
+package net.opengis.wms.impl;
+
+import net.opengis.wms.DCPTypeType;
+import net.opengis.wms.HTTPType;
+import net.opengis.wms.WmsPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class DCPTypeTypeImpl extends MinimalEObjectImpl.Container implements DCPTypeType {
+	protected DCPTypeTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WmsPackage.Literals.DCP_TYPE_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public HTTPType getHTTP() {
+		return (HTTPType)eDynamicGet(WmsPackage.DCP_TYPE_TYPE__HTTP, WmsPackage.Literals.DCP_TYPE_TYPE__HTTP, true, true);
+	}
+
+	public void setHTTP(HTTPType value) {
+		eDynamicSet(WmsPackage.DCP_TYPE_TYPE__HTTP, WmsPackage.Literals.DCP_TYPE_TYPE__HTTP, value);
+	}
+}

@@ -1,0 +1,39 @@
+package net.opengis.wms.impl;
+
+import net.opengis.wms.DataURLType;
+import net.opengis.wms.OnlineResourceType;
+import net.opengis.wms.WmsPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class DataURLTypeImpl extends MinimalEObjectImpl.Container implements DataURLType {
+	protected DataURLTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WmsPackage.Literals.DATA_URL_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public String getFormat() {
+		return (String)eDynamicGet(WmsPackage.DATA_URL_TYPE__FORMAT, WmsPackage.Literals.DATA_URL_TYPE__FORMAT, true, true);
+	}
+
+	public void setFormat(String value) {
+		eDynamicSet(WmsPackage.DATA_URL_TYPE__FORMAT, WmsPackage.Literals.DATA_URL_TYPE__FORMAT, value);
+	}
+
+	public OnlineResourceType getOnlineResource() {
+		return (OnlineResourceType)eDynamicGet(WmsPackage.DATA_URL_TYPE__ONLINE_RESOURCE, WmsPackage.Literals.DATA_URL_TYPE__ONLINE_RESOURCE, true, true);
+	}
+
+	public void setOnlineResource(OnlineResourceType value) {
+		eDynamicSet(WmsPackage.DATA_URL_TYPE__ONLINE_RESOURCE, WmsPackage.Literals.DATA_URL_TYPE__ONLINE_RESOURCE, value);
+	}
+}

@@ -1,0 +1,39 @@
+package net.opengis.wms.impl;
+
+import net.opengis.wms.OnlineResourceType;
+import net.opengis.wms.StyleSheetURLType;
+import net.opengis.wms.WmsPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+public class StyleSheetURLTypeImpl extends MinimalEObjectImpl.Container implements StyleSheetURLType {
+	protected StyleSheetURLTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WmsPackage.Literals.STYLE_SHEET_URL_TYPE;
+	}
+
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+
+	public String getFormat() {
+		return (String)eDynamicGet(WmsPackage.STYLE_SHEET_URL_TYPE__FORMAT, WmsPackage.Literals.STYLE_SHEET_URL_TYPE__FORMAT, true, true);
+	}
+
+	public void setFormat(String value) {
+		eDynamicSet(WmsPackage.STYLE_SHEET_URL_TYPE__FORMAT, WmsPackage.Literals.STYLE_SHEET_URL_TYPE__FORMAT, value);
+	}
+
+	public OnlineResourceType getOnlineResource() {
+		return (OnlineResourceType)eDynamicGet(WmsPackage.STYLE_SHEET_URL_TYPE__ONLINE_RESOURCE, WmsPackage.Literals.STYLE_SHEET_URL_TYPE__ONLINE_RESOURCE, true, true);
+	}
+
+	public void setOnlineResource(OnlineResourceType value) {
+		eDynamicSet(WmsPackage.STYLE_SHEET_URL_TYPE__ONLINE_RESOURCE, WmsPackage.Literals.STYLE_SHEET_URL_TYPE__ONLINE_RESOURCE, value);
+	}
+}
