@@ -8,5 +8,6 @@ import org.eclipse.emf.ecore.EObject;
 public interface AttributeType extends EObject {
 	String getName();
 	void setName(String value);
+	String getValue();
 	void setValue(String value);
 }

@@ -14,5 +14,6 @@ public interface NetcdfType extends EObject {
 	void setLocation(String value);
 	EList<DimensionType> getDimension();
 	EList<VariableType> getVariable();
+	EList<AttributeType> getAttribute();
 	void setAggregation(AggregationType1 value);
 }

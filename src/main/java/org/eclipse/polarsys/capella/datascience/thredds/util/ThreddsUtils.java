@@ -1,11 +1,16 @@
 package org.eclipse.polarsys.capella.datascience.thredds.util;
 
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
+
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.polarsys.capella.datascience.thredds.services.ServicesFactory;
+import org.eclipse.polarsys.capella.datascience.thredds.services.TDSNcmlCapabilities;
+import org.eclipse.polarsys.capella.datascience.thredds.services.TDSWMSCapabilities1_3_0;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSCatalog;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSCatalogRef;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSDataset;
@@ -13,6 +18,7 @@ import org.eclipse.polarsys.capella.datascience.thredds.TDSElement;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSService;
 import org.eclipse.polarsys.capella.datascience.thredds.threddsFactory;
 
+import net.opengis.wms.WMSCapabilitiesType;
 import thredds.client.catalog.Catalog;
 import thredds.client.catalog.CatalogRef;
 import thredds.client.catalog.Dataset;
@@ -25,10 +31,20 @@ public final class ThreddsUtils {
   }
 
   /**
-   * The model element for a catalog client {@link Service}, {@link CatalogRef} or {@link Dataset}, keeping that
-   * object on the element; null for anything else.
+   * The model element for a catalog client {@link Service}, {@link CatalogRef} or {@link Dataset}, an NcML document
+   * or a WMS capabilities document, keeping that object on the element; null for anything else.
    */
   public static TDSElement createTDSObject(Object source) {
+    if (source instanceof NetcdfType ncml) {
+      return createTDSNcmlCapabilities(ncml);
+    }
+    if (source instanceof WMSCapabilitiesType wms) {
+      TDSWMSCapabilities1_3_0 capabilities = ServicesFactory.eINSTANCE.createTDSWMSCapabilities1_3_0();
+      capabilities.setName(wms.getService() == null ? null : wms.getService().getTitle());
+      capabilities.setTdsElementId(wms.getVersion());
+      capabilities.setWmsCapabilities(wms);
+      return capabilities;
+    }
     if (source instanceof Service sv) {
       TDSService service = threddsFactory.eINSTANCE.createTDSService();
       service.setName(sv.getName());
@@ -59,6 +75,16 @@ public final class ThreddsUtils {
       return dataset;
     }
     return null;
+  }
+
+  /** Generic NcML capabilities, named after the document's id, else its location. */
+  public static TDSNcmlCapabilities createTDSNcmlCapabilities(NetcdfType ncml) {
+    TDSNcmlCapabilities capabilities = ServicesFactory.eINSTANCE.createTDSNcmlCapabilities();
+    capabilities.setName(ncml.getId() != null ? ncml.getId() : ncml.getLocation());
+    capabilities.setTdsElementId(ncml.getId());
+    capabilities.setUrl(ncml.getLocation());
+    capabilities.setNcmlCapabilities(ncml);
+    return capabilities;
   }
 
   private static void init(TDSDataset element, Dataset ds) {

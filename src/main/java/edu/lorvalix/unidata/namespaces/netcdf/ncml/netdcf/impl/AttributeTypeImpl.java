@@ -35,6 +35,11 @@ public class AttributeTypeImpl extends MinimalEObjectImpl.Container implements A
 	}
 
 	@Override
+	public String getValue() {
+		return (String)eDynamicGet(NetCDFPackage.ATTRIBUTE_TYPE__VALUE, NetCDFPackage.Literals.ATTRIBUTE_TYPE__VALUE, true, true);
+	}
+
+	@Override
 	public void setValue(String newValue) {
 		eDynamicSet(NetCDFPackage.ATTRIBUTE_TYPE__VALUE, NetCDFPackage.Literals.ATTRIBUTE_TYPE__VALUE, newValue);
 	}

@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.AggregationType1;
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.AttributeType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.DimensionType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.VariableType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
@@ -59,6 +60,12 @@ public class NetcdfTypeImpl extends MinimalEObjectImpl.Container implements Netc
 	@Override
 	public EList<VariableType> getVariable() {
 		return (EList<VariableType>)eDynamicGet(NetCDFPackage.NETCDF_TYPE__VARIABLE, NetCDFPackage.Literals.NETCDF_TYPE__VARIABLE, true, true);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public EList<AttributeType> getAttribute() {
+		return (EList<AttributeType>)eDynamicGet(NetCDFPackage.NETCDF_TYPE__ATTRIBUTE, NetCDFPackage.Literals.NETCDF_TYPE__ATTRIBUTE, true, true);
 	}
 
 	@Override

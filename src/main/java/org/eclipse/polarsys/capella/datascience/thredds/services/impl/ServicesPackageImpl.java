@@ -1,7 +1,11 @@
 package org.eclipse.polarsys.capella.datascience.thredds.services.impl;
 
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFPackage;
+import net.opengis.wms.WmsPackage;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.polarsys.capella.datascience.thredds.threddsPackage;
 import org.eclipse.polarsys.capella.datascience.thredds.services.ServicesFactory;
@@ -60,7 +64,9 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
     }
     isCreated = true;
     tdsNcmlCapabilitiesEClass = createEClass(TDS_NCML_CAPABILITIES);
+    createEReference(tdsNcmlCapabilitiesEClass, TDS_NCML_CAPABILITIES__NCML_CAPABILITIES);
     tdsWMSCapabilities1_3_0EClass = createEClass(TDS_WMS_CAPABILITIES1_3_0);
+    createEReference(tdsWMSCapabilities1_3_0EClass, TDS_WMS_CAPABILITIES1_3_0__WMS_CAPABILITIES);
     tdsOpenDAPCapabilitiesEClass = createEClass(TDS_OPEN_DAP_CAPABILITIES);
   }
 
@@ -79,7 +85,13 @@ public class ServicesPackageImpl extends EPackageImpl implements ServicesPackage
     tdsOpenDAPCapabilitiesEClass.getESuperTypes().add(thredds.getTDSContribution());
 
     initEClass(tdsNcmlCapabilitiesEClass, TDSNcmlCapabilities.class, "TDSNcmlCapabilities", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference((EReference) tdsNcmlCapabilitiesEClass.getEStructuralFeatures().get(0), NetCDFPackage.Literals.NETCDF_TYPE,
+        null, "ncmlCapabilities", null, 0, 1, TDSNcmlCapabilities.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+        !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEClass(tdsWMSCapabilities1_3_0EClass, TDSWMSCapabilities1_3_0.class, "TDSWMSCapabilities1_3_0", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+    initEReference((EReference) tdsWMSCapabilities1_3_0EClass.getEStructuralFeatures().get(0), WmsPackage.Literals.WMS_CAPABILITIES_TYPE,
+        null, "wmsCapabilities", null, 0, 1, TDSWMSCapabilities1_3_0.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+        !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
     initEClass(tdsOpenDAPCapabilitiesEClass, TDSOpenDAPCapabilities.class, "TDSOpenDAPCapabilities", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
     createResource(eNS_URI);
