@@ -6,6 +6,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -15,6 +16,7 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.GeometryQueryItem;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigPackage;
 
@@ -377,9 +379,10 @@ public class GeometryQueryItemItemProvider extends ItemProviderAdapter
 
     @Override
     public void notifyChanged(Notification notification) {
-        // Cached child lists are updated first, so listeners notified by the super call see the
-        // current children.
+        // Cached child lists are updated first, so listeners notified below see the current
+        // children; an attribute change refreshes the label.
         updateChildren(notification);
+        if (notification.getFeature() instanceof EAttribute) fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
         super.notifyChanged(notification);
     }
 

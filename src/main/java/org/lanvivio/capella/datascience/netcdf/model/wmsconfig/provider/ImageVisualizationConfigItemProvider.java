@@ -6,6 +6,8 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
@@ -16,7 +18,9 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.ImageVisualizationConfig;
+import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigFactory;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigPackage;
 
 /**
@@ -545,8 +549,11 @@ public class ImageVisualizationConfigItemProvider extends ItemProviderAdapter
   @Override
   public void notifyChanged(Notification notification) {
     // Cached children are refreshed before the notification is passed on. That way viewers
-    // reacting to it already see the updated child list.
+    // reacting to it already see the updated child list: an attribute refreshes the label, a child
+    // feature the content.
     updateChildren(notification);
+    if (notification.getFeature() instanceof EAttribute) fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+    else if (notification.getFeature() instanceof EReference r && r.isContainment()) fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
     super.notifyChanged(notification);
   }
 
@@ -556,9 +563,11 @@ public class ImageVisualizationConfigItemProvider extends ItemProviderAdapter
    */
   @Override
   protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
-    // No child descriptors are added beyond those from super. The create-child menu therefore
-    // offers only what the superclass contributes.
+    // One entry per child feature whose class this model holds.
     super.collectNewChildDescriptors(newChildDescriptors, object);
+    newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__LAYER_SELECTION_ITEMS, WmsconfigFactory.eINSTANCE.createLayerSelectionItem()));
+    newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__GEOMETRY_QUERIES, WmsconfigFactory.eINSTANCE.createGeometryQueryItem()));
+    newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__CHILDREN, WmsconfigFactory.eINSTANCE.createImageVisualizationConfig()));
   }
 
   /**

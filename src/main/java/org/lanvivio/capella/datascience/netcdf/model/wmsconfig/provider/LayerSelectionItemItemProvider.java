@@ -6,6 +6,7 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -15,6 +16,7 @@ import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.LayerSelectionItem;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigPackage;
 
@@ -480,9 +482,10 @@ public class LayerSelectionItemItemProvider
 	 */
 	@Override
 	public void notifyChanged(Notification notification) {
-		// Cached children are refreshed before super forwards the notification to listeners. That
-		// way viewers reacting to it already see the updated children.
+		// Cached children are refreshed before an attribute change goes to listeners as a label
+		// update. That way viewers reacting to it already see the updated children.
 		updateChildren(notification);
+		if (notification.getFeature() instanceof EAttribute) fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 		super.notifyChanged(notification);
 	}
 
