@@ -23,7 +23,7 @@ import org.osgi.framework.launch.FrameworkFactory;
  */
 public final class Main {
 
-    private static final String[] JOBS = { "example.Start" };
+    private static final String[] JOBS = { "example.Start", "example.ConfigJobs" };
 
     private static Framework framework;
 
