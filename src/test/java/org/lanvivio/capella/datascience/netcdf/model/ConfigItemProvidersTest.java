@@ -76,11 +76,12 @@ class ConfigItemProvidersTest {
             Command command = domain.createCommand(CreateChildCommand.class, new CommandParameter(image, null, descriptor));
             domain.getCommandStack().execute(command);
         }
-        assertEquals("[LayerSelectionItem, Geometry, ImageVisualizationConfig]", labels(items.getChildren(image)));
+        assertEquals("[LayerSelectionItemImpl, BoundingBoxTypeImpl, BoundingBoxTypeImpl, GeometryQueryItemImpl, ImageVisualizationConfigImpl]",
+                items.getChildren(image).stream().map(c -> c.getClass().getSimpleName()).toList().toString());
         LayerSelectionItem layer = image.getLayerSelectionItems().get(0);
         items.getPropertyDescriptor(layer, "layerName").setPropertyValue(layer, "sst");
         domain.getCommandStack().undo();
-        assertEquals("[content, content, content, label, label]", kinds());
+        assertEquals("[content, content, content, content, content, label, label]", kinds());
         assertEquals("LayerSelectionItem", items.getText(layer));
     }
 

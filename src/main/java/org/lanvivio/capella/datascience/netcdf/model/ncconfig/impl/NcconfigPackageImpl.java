@@ -1,5 +1,7 @@
 package org.lanvivio.capella.datascience.netcdf.model.ncconfig.impl;
 
+import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFPackage;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -160,7 +162,7 @@ public class NcconfigPackageImpl extends EPackageImpl implements NcconfigPackage
 		attribute(c, VARIABLE_VISUALIZATION_CONFIGURATION__MAP_WIDTH, ecorePackage.getEInt(), "mapWidth");
 		attribute(c, VARIABLE_VISUALIZATION_CONFIGURATION__MAP_HEIGHT, ecorePackage.getEInt(), "mapHeight");
 		attribute(c, VARIABLE_VISUALIZATION_CONFIGURATION__ORIGIN_URL, ecorePackage.getEString(), "originUrl");
-		reference(c, VARIABLE_VISUALIZATION_CONFIGURATION__VARIABLE, ecorePackage.getEObject(), "variable", false, 1);
+		reference(c, VARIABLE_VISUALIZATION_CONFIGURATION__VARIABLE, NetCDFPackage.Literals.VARIABLE_TYPE, "variable", false, 1);
 		reference(c, VARIABLE_VISUALIZATION_CONFIGURATION__AXIS, ecorePackage.getEObject(), "axis", false, 1);
 		reference(c, VARIABLE_VISUALIZATION_CONFIGURATION__EXTRA_DIMENSIONS, getEClassifiers().get(DIMENSION_SELECTION_ITEM), "extraDimensions", true, -1);
 		reference(c, VARIABLE_VISUALIZATION_CONFIGURATION__GRID_VISUALIZATION_CONFI_SECTIONS, getEClassifiers().get(GRID_VISUALIZATION_CONFIGURATION), "gridVisualizationConfiSections", true, -1);
@@ -173,7 +175,7 @@ public class NcconfigPackageImpl extends EPackageImpl implements NcconfigPackage
 		initEClass(c, DimensionSelectionItem.class, "DimensionSelectionItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		attribute(c, DIMENSION_SELECTION_ITEM__DIMENSION_NAME, ecorePackage.getEString(), "dimensionName");
 		attribute(c, DIMENSION_SELECTION_ITEM__SELECTED_INDEX, ecorePackage.getEInt(), "selectedIndex");
-		reference(c, DIMENSION_SELECTION_ITEM__DIMENSION, ecorePackage.getEObject(), "dimension", false, 1);
+		reference(c, DIMENSION_SELECTION_ITEM__DIMENSION, NetCDFPackage.Literals.DIMENSION_TYPE, "dimension", false, 1);
 		c = (EClass)getEClassifiers().get(GRID_VISUALIZATION_CONFIGURATION);
 		initEClass(c, GridVisualizationConfiguration.class, "GridVisualizationConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		attribute(c, GRID_VISUALIZATION_CONFIGURATION__SPACING_EW, ecorePackage.getEDouble(), "spacingEW");

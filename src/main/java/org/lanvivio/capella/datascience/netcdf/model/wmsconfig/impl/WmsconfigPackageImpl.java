@@ -1,5 +1,7 @@
 package org.lanvivio.capella.datascience.netcdf.model.wmsconfig.impl;
 
+import net.opengis.wms.WmsPackage;
+
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -137,12 +139,12 @@ public class WmsconfigPackageImpl extends EPackageImpl implements WmsconfigPacka
 		attribute(c, IMAGE_VISUALIZATION_CONFIG__ZOOM_DIRECTION, ecorePackage.getEString(), "zoomDirection");
 		attribute(c, IMAGE_VISUALIZATION_CONFIG__SELECTION_CENTER_X, ecorePackage.getEDouble(), "selectionCenterX");
 		attribute(c, IMAGE_VISUALIZATION_CONFIG__SELECTION_CENTER_Y, ecorePackage.getEDouble(), "selectionCenterY");
-		reference(c, IMAGE_VISUALIZATION_CONFIG__LAYER_TYPE, ecorePackage.getEObject(), "layerType", false, 1);
-		reference(c, IMAGE_VISUALIZATION_CONFIG__CAPABILITY_TYPE, ecorePackage.getEObject(), "capabilityType", false, 1);
-		reference(c, IMAGE_VISUALIZATION_CONFIG__STYLE_TYPE, ecorePackage.getEObject(), "styleType", false, 1);
+		reference(c, IMAGE_VISUALIZATION_CONFIG__LAYER_TYPE, WmsPackage.Literals.LAYER_TYPE, "layerType", false, 1);
+		reference(c, IMAGE_VISUALIZATION_CONFIG__CAPABILITY_TYPE, WmsPackage.Literals.CAPABILITY_TYPE, "capabilityType", false, 1);
+		reference(c, IMAGE_VISUALIZATION_CONFIG__STYLE_TYPE, WmsPackage.Literals.STYLE_TYPE, "styleType", false, 1);
 		reference(c, IMAGE_VISUALIZATION_CONFIG__LAYER_SELECTION_ITEMS, getEClassifiers().get(LAYER_SELECTION_ITEM), "layerSelectionItems", true, -1);
-		reference(c, IMAGE_VISUALIZATION_CONFIG__BBOX, ecorePackage.getEObject(), "bbox", true, 1);
-		reference(c, IMAGE_VISUALIZATION_CONFIG__BBOX_SELECTION, ecorePackage.getEObject(), "bboxSelection", true, 1);
+		reference(c, IMAGE_VISUALIZATION_CONFIG__BBOX, WmsPackage.Literals.BOUNDING_BOX_TYPE, "bbox", true, 1);
+		reference(c, IMAGE_VISUALIZATION_CONFIG__BBOX_SELECTION, WmsPackage.Literals.BOUNDING_BOX_TYPE, "bboxSelection", true, 1);
 		reference(c, IMAGE_VISUALIZATION_CONFIG__GEOMETRY_QUERIES, getEClassifiers().get(GEOMETRY_QUERY_ITEM), "geometryQueries", true, -1);
 		reference(c, IMAGE_VISUALIZATION_CONFIG__CHILDREN, getEClassifiers().get(IMAGE_VISUALIZATION_CONFIG), "children", true, -1);
 		c = (EClass)getEClassifiers().get(LAYER_SELECTION_ITEM);
@@ -161,8 +163,8 @@ public class WmsconfigPackageImpl extends EPackageImpl implements WmsconfigPacka
 		attribute(c, LAYER_SELECTION_ITEM__ELEVATION, ecorePackage.getEString(), "elevation");
 		attribute(c, LAYER_SELECTION_ITEM__CUSTOM_PARAMS, ecorePackage.getEString(), "customParams");
 		attribute(c, LAYER_SELECTION_ITEM__TRANSPARENCY, ecorePackage.getEInt(), "transparency");
-		reference(c, LAYER_SELECTION_ITEM__LAYER, ecorePackage.getEObject(), "layer", false, 1);
-		reference(c, LAYER_SELECTION_ITEM__CAPABILITY, ecorePackage.getEObject(), "capability", false, 1);
+		reference(c, LAYER_SELECTION_ITEM__LAYER, WmsPackage.Literals.LAYER_TYPE, "layer", false, 1);
+		reference(c, LAYER_SELECTION_ITEM__CAPABILITY, WmsPackage.Literals.CAPABILITY_TYPE, "capability", false, 1);
 		c = (EClass)getEClassifiers().get(GEOMETRY_QUERY_ITEM);
 		initEClass(c, GeometryQueryItem.class, "GeometryQueryItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		attribute(c, GEOMETRY_QUERY_ITEM__NAME, ecorePackage.getEString(), "name");

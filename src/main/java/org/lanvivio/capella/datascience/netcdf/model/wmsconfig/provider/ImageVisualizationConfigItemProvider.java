@@ -3,6 +3,8 @@ package org.lanvivio.capella.datascience.netcdf.model.wmsconfig.provider;
 import java.util.Collection;
 import java.util.List;
 
+import net.opengis.wms.WmsFactory;
+
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
@@ -566,6 +568,8 @@ public class ImageVisualizationConfigItemProvider extends ItemProviderAdapter
     // One entry per child feature whose class this model holds.
     super.collectNewChildDescriptors(newChildDescriptors, object);
     newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__LAYER_SELECTION_ITEMS, WmsconfigFactory.eINSTANCE.createLayerSelectionItem()));
+    newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__BBOX, WmsFactory.eINSTANCE.createBoundingBoxType()));
+    newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__BBOX_SELECTION, WmsFactory.eINSTANCE.createBoundingBoxType()));
     newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__GEOMETRY_QUERIES, WmsconfigFactory.eINSTANCE.createGeometryQueryItem()));
     newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__CHILDREN, WmsconfigFactory.eINSTANCE.createImageVisualizationConfig()));
   }
