@@ -1,0 +1,93 @@
+package net.opengis.wms.provider;
+
+import java.util.Collection;
+
+import net.opengis.wms.CapabilityType;
+import net.opengis.wms.WmsFactory;
+import net.opengis.wms.WmsPackage;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.opengis.wms.CapabilityType} object.
+ */
+public class CapabilityTypeItemProvider
+    extends ItemProviderAdapter
+    implements
+    IEditingDomainItemProvider,
+    IStructuredItemContentProvider,
+    ITreeItemContentProvider,
+    IItemLabelProvider,
+    IItemPropertySource
+{
+    public CapabilityTypeItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+    @Override
+    public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+        if (childrenFeatures == null) {
+            super.getChildrenFeatures(object);
+            childrenFeatures.add(WmsPackage.Literals.CAPABILITY_TYPE__REQUEST);
+            childrenFeatures.add(WmsPackage.Literals.CAPABILITY_TYPE__EXCEPTION);
+            childrenFeatures.add(WmsPackage.Literals.CAPABILITY_TYPE__EXTENDED_CAPABILITIES);
+            childrenFeatures.add(WmsPackage.Literals.CAPABILITY_TYPE__LAYER);
+        }
+        return childrenFeatures;
+    }
+
+    @Override
+    public Object getImage(Object object) {
+        return overlayImage(object, getResourceLocator().getImage("full/obj16/CapabilityType"));
+    }
+
+    @Override
+    public String getText(Object object) {
+        return getString("_UI_CapabilityType_type");
+    }
+
+    @Override
+    public void notifyChanged(Notification notification) {
+        updateChildren(notification);
+
+        switch (notification.getFeatureID(CapabilityType.class)) {
+        case WmsPackage.CAPABILITY_TYPE__REQUEST:
+        case WmsPackage.CAPABILITY_TYPE__EXCEPTION:
+        case WmsPackage.CAPABILITY_TYPE__EXTENDED_CAPABILITIES_GROUP:
+        case WmsPackage.CAPABILITY_TYPE__EXTENDED_CAPABILITIES:
+        case WmsPackage.CAPABILITY_TYPE__LAYER:
+            fireNotifyChanged(
+                new ViewerNotification(notification, notification.getNotifier(), true, false));
+            return;
+        default:
+            super.notifyChanged(notification);
+        }
+    }
+
+    @Override
+    protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors,
+        Object object) {
+        super.collectNewChildDescriptors(newChildDescriptors, object);
+        newChildDescriptors.add(createChildParameter(WmsPackage.Literals.CAPABILITY_TYPE__REQUEST,
+            WmsFactory.eINSTANCE.createRequestType()));
+        newChildDescriptors.add(createChildParameter(WmsPackage.Literals.CAPABILITY_TYPE__EXCEPTION,
+            WmsFactory.eINSTANCE.createExceptionType()));
+        newChildDescriptors.add(createChildParameter(WmsPackage.Literals.CAPABILITY_TYPE__LAYER,
+            WmsFactory.eINSTANCE.createLayerType()));
+    }
+
+    @Override
+    public ResourceLocator getResourceLocator() {
+        return Capabilities_1_3_0EditPlugin.INSTANCE;
+    }
+}
