@@ -1,0 +1,86 @@
+package net.opengis.wms.provider;
+
+import java.util.List;
+
+import net.opengis.wms.KeywordType;
+import net.opengis.wms.WmsPackage;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.opengis.wms.KeywordType} object.
+ */
+public class KeywordTypeItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public KeywordTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addValuePropertyDescriptor(object);
+			addVocabularyPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addValuePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(), getString("_UI_KeywordType_value_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_KeywordType_value_feature", "_UI_KeywordType_type"),
+			WmsPackage.Literals.KEYWORD_TYPE__VALUE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	protected void addVocabularyPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(), getString("_UI_KeywordType_vocabulary_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_KeywordType_vocabulary_feature", "_UI_KeywordType_type"),
+			WmsPackage.Literals.KEYWORD_TYPE__VOCABULARY, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/KeywordType"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((KeywordType)object).getValue();
+		return label == null || label.length() == 0 ?
+			getString("_UI_KeywordType_type") :
+			getString("_UI_KeywordType_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(KeywordType.class)) {
+			case WmsPackage.KEYWORD_TYPE__VALUE:
+			case WmsPackage.KEYWORD_TYPE__VOCABULARY:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return Capabilities_1_3_0EditPlugin.INSTANCE;
+	}
+}

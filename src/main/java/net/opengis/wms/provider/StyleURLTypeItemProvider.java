@@ -1,0 +1,100 @@
+package net.opengis.wms.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import net.opengis.wms.StyleURLType;
+import net.opengis.wms.WmsFactory;
+import net.opengis.wms.WmsPackage;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link net.opengis.wms.StyleURLType} object.
+ */
+public class StyleURLTypeItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	public StyleURLTypeItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addFormatPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	protected void addFormatPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+			getResourceLocator(), getString("_UI_StyleURLType_format_feature"),
+			getString("_UI_PropertyDescriptor_description", "_UI_StyleURLType_format_feature", "_UI_StyleURLType_type"),
+			WmsPackage.Literals.STYLE_URL_TYPE__FORMAT, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+	}
+
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(WmsPackage.Literals.STYLE_URL_TYPE__ONLINE_RESOURCE);
+		}
+		return childrenFeatures;
+	}
+
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/StyleURLType"));
+	}
+
+	@Override
+	public String getText(Object object) {
+		String label = ((StyleURLType)object).getFormat();
+		return label == null || label.length() == 0 ?
+			getString("_UI_StyleURLType_type") :
+			getString("_UI_StyleURLType_type") + " " + label;
+	}
+
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(StyleURLType.class)) {
+			case WmsPackage.STYLE_URL_TYPE__FORMAT:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case WmsPackage.STYLE_URL_TYPE__ONLINE_RESOURCE:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add(createChildParameter(WmsPackage.Literals.STYLE_URL_TYPE__ONLINE_RESOURCE,
+			WmsFactory.eINSTANCE.createOnlineResourceType()));
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return Capabilities_1_3_0EditPlugin.INSTANCE;
+	}
+}
