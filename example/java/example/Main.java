@@ -23,7 +23,7 @@ import org.osgi.framework.launch.FrameworkFactory;
  */
 public final class Main {
 
-    private static final String[] JOBS = { "example.Start", "example.NcmlJobs" };
+    private static final String[] JOBS = { "example.Start", "example.NcmlJobs", "example.WmsJobs" };
 
     private static Framework framework;
 

@@ -19,6 +19,7 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.lanvivio.capella.datascience.model.wms.provider.EXGeographicBoundingBoxTypeItemProvider;
 
 /**
  * This is the factory that is used to provide the interfaces needed to support <b>Viewers</b>.

@@ -3,6 +3,7 @@ package org.eclipse.lanvivio.capella.datascience.model.wms.provider;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import net.opengis.wms.provider.*;
 import net.opengis.wms.util.WmsAdapterFactory;
 
 import org.eclipse.emf.common.notify.Adapter;
