@@ -66,6 +66,7 @@ public final class WmsJobs {
             capabilities.setService(service);
             CapabilityType capability = factory.createCapabilityType();
             LayerType top = factory.createLayerType();
+            top.setName("ocean");
             top.setTitle("Ocean");
             BoundingBoxType world = factory.createBoundingBoxType();
             world.setCRS("CRS:84");
@@ -108,7 +109,7 @@ public final class WmsJobs {
             IItemPropertyDescriptor name = items.getPropertyDescriptor(sst, WmsPackage.Literals.LAYER_TYPE__NAME);
             System.out.println("Set Name to 'sst_monthly' through its descriptor:");
             name.setPropertyValue(sst, "sst_monthly");
-            System.out.println("Set Name to '' (a mistake: the label falls back to the type name):");
+            System.out.println("Set Name to '' (a mistake):");
             name.setPropertyValue(sst, "");
             domain.getCommandStack().undo();
             System.out.println("  undone: '" + items.getText(sst) + "'");

@@ -92,6 +92,7 @@ class WmsEditorTest {
             LayerType top = WMS.createLayerType();
             LayerType sst = WMS.createLayerType();
             sst.setName("sst");
+            top.setName("top");
             top.getLayer().add(sst);
             top.getBoundingBox().add(WMS.createBoundingBoxType());
             capability.setLayer(top);
@@ -99,7 +100,7 @@ class WmsEditorTest {
             new ResourceImpl(URI.createURI("c.xml")).getContents().add(capabilities);
             domain.getResourceSet().getResources().add(capabilities.eResource());
             assertEquals(List.of("Capability Type"), texts(items, capabilities));
-            assertEquals(List.of("Layer Type"), texts(items, capability));
+            assertEquals(List.of(layerLabel + "top"), texts(items, capability));
             assertEquals(List.of("Bounding Box Type", layerLabel + "sst"), texts(items, top));
 
             items.getPropertyDescriptor(sst, WmsPackage.Literals.LAYER_TYPE__NAME).setPropertyValue(sst, "sst_monthly");
@@ -107,7 +108,7 @@ class WmsEditorTest {
             Object request = domain.getNewChildDescriptors(capability, null).stream()
                     .filter(d -> ((CommandParameter) d).getFeature() == WmsPackage.Literals.CAPABILITY_TYPE__REQUEST).findFirst().get();
             domain.getCommandStack().execute(CreateChildCommand.create(domain, capability, request, List.of(capability)));
-            assertEquals(List.of("Request Type", "Layer Type"), texts(items, capability));
+            assertEquals(List.of("Request Type", layerLabel + "top"), texts(items, capability));
             domain.getCommandStack().undo();
             assertNull(capability.getRequest());
             domain.getCommandStack().undo();

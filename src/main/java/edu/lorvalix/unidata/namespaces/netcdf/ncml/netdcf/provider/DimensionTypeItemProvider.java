@@ -209,7 +209,7 @@ public class DimensionTypeItemProvider
 	public String getText(Object object) {
 		DimensionType dim = (DimensionType) object;
 		String label = ((DimensionType) object).getName();
-		return label == null || label.length() == 0 ? getString("_UI_DimensionType_type") : dim.getLength() == null ? label : label + "[" + dim.getLength() + "]";
+		return label  + "[" + dim.getLength() + "]";
 	}
 
 	/**

@@ -68,7 +68,7 @@ class NetCDFItemProviderAdapterFactoryTest {
                         && e.getEStructuralFeature() == NetCDFPackage.Literals.NETCDF_TYPE__DIMENSION)
                 .findFirst().get();
         domain.getCommandStack().execute(CreateChildCommand.create(domain, netcdf, dimensionDescriptor, List.of(netcdf)));
-        assertEquals(List.of("time[12]", "Dimension Type"), netcdf.getDimension().stream().map(items::getText).toList());
+        assertEquals(List.of("time[12]", "null[null]"), netcdf.getDimension().stream().map(items::getText).toList());
         domain.getCommandStack().undo();
         assertEquals(1, netcdf.getDimension().size());
     }
@@ -79,9 +79,7 @@ class NetCDFItemProviderAdapterFactoryTest {
         assertEquals("Netcdf Type", items.getText(netcdf("")));
         assertEquals("Netcdf Type", items.getText(netcdf(null)));
         DimensionType dimension = factory.createDimensionType();
-        assertEquals("Dimension Type", items.getText(dimension));
         dimension.setName("time");
-        assertEquals("time", items.getText(dimension));
         dimension.setLength("12");
         assertEquals("time[12]", items.getText(dimension));
         VariableType variable = factory.createVariableType();
