@@ -15,6 +15,9 @@ import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.polarsys.capella.datascience.thredds.TDSBookmarkEntry;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSCatalog;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSCatalogRef;
 import org.eclipse.polarsys.capella.datascience.thredds.TDSDataset;
@@ -32,7 +35,11 @@ import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.AttributeType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetCDFFactory;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
 
-/** Job 2 through the catalog's item provider, then the rules that the THREDDS commands rest on. */
+import net.opengis.wms.ServiceType;
+import net.opengis.wms.WMSCapabilitiesType;
+import net.opengis.wms.WmsFactory;
+
+/** Jobs 2 to 10 through the THREDDS item providers and commands, and the rules that the commands rest on. */
 class ThreddsCommandsTest {
   static final String CATALOG = Path.of("example/catalogs/catalog.xml").toUri().toString();
   static final String BUOYS = Path.of("example/catalogs/buoys/catalog.xml").toUri().toString();
@@ -137,5 +144,59 @@ class ThreddsCommandsTest {
     assertEquals(List.of("timeSeries observations", "grid", "trajectory observations", "timeSeries observations"),
         names(dataset.getChildren()));
     assertSame(grid, ((TDSNcmlCapabilities) dataset.getChildren().get(1)).getNcmlCapabilities());
+  }
+
+  final AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(((AdapterFactoryEditingDomain) domain).getAdapterFactory());
+
+  TDSCatalog loaded() {
+    TDSCatalog catalog = threddsFactory.eINSTANCE.createTDSCatalog();
+    catalog.setCatlogXmlUrl(CATALOG);
+    execute(new AddThreddsCatalogElementsCommand(domain, catalog, threddsPackage.Literals.TDS_CATALOG__ELEMENTS));
+    return catalog;
+  }
+
+  @Test
+  void serviceExpandsIntoItsNestedServices() {
+    TDSCatalog catalog = loaded();
+    assertTrue(execute(new AddThreddsServiceElementsCommand(domain, catalog.getElements().get(0), CHILDREN)));
+    assertEquals(List.of("odap", "wms", "ncml"), names(catalog.getElements().get(0).getChildren()));
+    assertFalse(new AddThreddsServiceElementsCommand(domain, catalog.getElements().get(1), CHILDREN).canExecute());
+  }
+
+  @Test
+  void bookmarkHoldsTheNcmlDocument() {
+    TDSBookmarkEntry bookmark = threddsFactory.eINSTANCE.createTDSBookmarkEntry();
+    assertTrue(execute(new AddThreddsBookmarksElementCommand(domain, bookmark, CHILDREN, List.of("not NcML", ncml("stations", null)))));
+    assertEquals(List.of("stations"), names(bookmark.getChildren()));
+  }
+
+  @Test
+  void observationAndWmsCapabilitiesThroughTheDatasetItemProvider() {
+    TDSDataset dataset = threddsFactory.eINSTANCE.createTDSDataset();
+    assertTrue(execute(domain.createCommand(AddThreddsObservationGetCapabilitiesElementsCommand.class,
+        new CommandParameter(dataset, CHILDREN, List.of(ncml("profiles", "profile"))))));
+    assertFalse(domain.createCommand(AddThreddsWMSGetCapabilitiesElementsCommand.class, new CommandParameter(dataset, CHILDREN, List.of())).canExecute());
+    WMSCapabilitiesType wms = WmsFactory.eINSTANCE.createWMSCapabilitiesType();
+    ServiceType service = WmsFactory.eINSTANCE.createServiceType();
+    service.setTitle("SST WMS");
+    wms.setService(service);
+    assertTrue(execute(domain.createCommand(AddThreddsWMSGetCapabilitiesElementsCommand.class, new CommandParameter(dataset, CHILDREN, List.of(wms)))));
+    assertEquals(List.of("profile observations", "SST WMS"), names(dataset.getChildren()));
+    domain.getCommandStack().undo();
+    assertEquals(1, dataset.getChildren().size());
+  }
+
+  @Test
+  void treeLabelsPropertiesWithReadableSizeAndNewChildMenu() {
+    TDSCatalog catalog = loaded();
+    TDSElement ocean = catalog.getElements().get(2);
+    assertEquals("TDSDataset Ocean model", items.getText(ocean));
+    assertEquals("Catlog Xml Url", items.getPropertyDescriptor(catalog, threddsPackage.Literals.TDS_CATALOG__CATLOG_XML_URL).getDisplayName(catalog));
+    ((TDSDataset) ocean).setSize(1536L);
+    IItemPropertyDescriptor size = items.getPropertyDescriptor(ocean, threddsPackage.Literals.TDS_DATASET__SIZE);
+    assertEquals("1.5 KiB", size.getLabelProvider(ocean).getText(size.getPropertyValue(ocean)));
+    assertFalse(size.canSetProperty(ocean));
+    assertTrue(domain.getNewChildDescriptors(catalog, null).stream()
+        .anyMatch(d -> ((CommandParameter) d).getValue() instanceof TDSBookmarkEntry));
   }
 }
