@@ -8,7 +8,4 @@ public interface AttributionType extends EObject {
 
 	OnlineResourceType getOnlineResource();
 	void setOnlineResource(OnlineResourceType value);
-
-	LogoURLType getLogoURL();
-	void setLogoURL(LogoURLType value);
 }

@@ -6,6 +6,5 @@ public interface ContactPersonPrimaryType extends EObject {
 	String getContactPerson();
 	void setContactPerson(String value);
 
-	String getContactOrganization();
 	void setContactOrganization(String value);
 }

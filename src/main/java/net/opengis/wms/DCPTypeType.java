@@ -3,6 +3,4 @@ package net.opengis.wms;
 import org.eclipse.emf.ecore.EObject;
 
 public interface DCPTypeType extends EObject {
-	HTTPType getHTTP();
-	void setHTTP(HTTPType value);
 }

@@ -9,6 +9,5 @@ public interface DocumentRoot extends EObject {
 	String getName();
 	void setName(String value);
 
-	WMSCapabilitiesType getWMSCapabilities();
 	void setWMSCapabilities(WMSCapabilitiesType value);
 }

@@ -5,7 +5,4 @@ import org.eclipse.emf.ecore.EObject;
 public interface IdentifierType extends EObject {
 	String getValue();
 	void setValue(String value);
-
-	String getAuthority();
-	void setAuthority(String value);
 }

@@ -5,7 +5,4 @@ import org.eclipse.emf.ecore.EObject;
 public interface KeywordType extends EObject {
 	String getValue();
 	void setValue(String value);
-
-	String getVocabulary();
-	void setVocabulary(String value);
 }

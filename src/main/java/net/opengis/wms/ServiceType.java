@@ -1,7 +1,5 @@
 package net.opengis.wms;
 
-import java.math.BigInteger;
-
 import org.eclipse.emf.ecore.EObject;
 
 public interface ServiceType extends EObject {
@@ -20,21 +18,5 @@ public interface ServiceType extends EObject {
 	OnlineResourceType getOnlineResource();
 	void setOnlineResource(OnlineResourceType value);
 
-	ContactInformationType getContactInformation();
 	void setContactInformation(ContactInformationType value);
-
-	String getFees();
-	void setFees(String value);
-
-	String getAccessConstraints();
-	void setAccessConstraints(String value);
-
-	BigInteger getLayerLimit();
-	void setLayerLimit(BigInteger value);
-
-	BigInteger getMaxWidth();
-	void setMaxWidth(BigInteger value);
-
-	BigInteger getMaxHeight();
-	void setMaxHeight(BigInteger value);
 }

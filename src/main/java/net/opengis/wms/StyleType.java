@@ -1,6 +1,5 @@
 package net.opengis.wms;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 public interface StyleType extends EObject {
@@ -12,12 +11,4 @@ public interface StyleType extends EObject {
 
 	String getAbstract();
 	void setAbstract(String value);
-
-	EList<LegendURLType> getLegendURL();
-
-	StyleSheetURLType getStyleSheetURL();
-	void setStyleSheetURL(StyleSheetURLType value);
-
-	StyleURLType getStyleURL();
-	void setStyleURL(StyleURLType value);
 }

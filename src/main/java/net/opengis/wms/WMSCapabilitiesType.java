@@ -6,11 +6,7 @@ public interface WMSCapabilitiesType extends EObject {
 	ServiceType getService();
 	void setService(ServiceType value);
 
-	CapabilityType getCapability();
 	void setCapability(CapabilityType value);
-
-	String getUpdateSequence();
-	void setUpdateSequence(String value);
 
 	String getVersion();
 	void setVersion(String value);

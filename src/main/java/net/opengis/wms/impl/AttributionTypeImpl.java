@@ -1,7 +1,6 @@
 package net.opengis.wms.impl;
 
 import net.opengis.wms.AttributionType;
-import net.opengis.wms.LogoURLType;
 import net.opengis.wms.OnlineResourceType;
 import net.opengis.wms.WmsPackage;
 import org.eclipse.emf.ecore.EClass;
@@ -36,13 +35,5 @@ public class AttributionTypeImpl extends MinimalEObjectImpl.Container implements
 
 	public void setOnlineResource(OnlineResourceType value) {
 		eDynamicSet(WmsPackage.ATTRIBUTION_TYPE__ONLINE_RESOURCE, WmsPackage.Literals.ATTRIBUTION_TYPE__ONLINE_RESOURCE, value);
-	}
-
-	public LogoURLType getLogoURL() {
-		return (LogoURLType)eDynamicGet(WmsPackage.ATTRIBUTION_TYPE__LOGO_URL, WmsPackage.Literals.ATTRIBUTION_TYPE__LOGO_URL, true, true);
-	}
-
-	public void setLogoURL(LogoURLType value) {
-		eDynamicSet(WmsPackage.ATTRIBUTION_TYPE__LOGO_URL, WmsPackage.Literals.ATTRIBUTION_TYPE__LOGO_URL, value);
 	}
 }

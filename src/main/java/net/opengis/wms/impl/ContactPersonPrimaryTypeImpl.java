@@ -28,10 +28,6 @@ public class ContactPersonPrimaryTypeImpl extends MinimalEObjectImpl.Container i
 		eDynamicSet(WmsPackage.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_PERSON, WmsPackage.Literals.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_PERSON, value);
 	}
 
-	public String getContactOrganization() {
-		return (String)eDynamicGet(WmsPackage.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_ORGANIZATION, WmsPackage.Literals.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_ORGANIZATION, true, true);
-	}
-
 	public void setContactOrganization(String value) {
 		eDynamicSet(WmsPackage.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_ORGANIZATION, WmsPackage.Literals.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_ORGANIZATION, value);
 	}

@@ -1,7 +1,6 @@
 package net.opengis.wms.impl;
 
 import net.opengis.wms.DCPTypeType;
-import net.opengis.wms.HTTPType;
 import net.opengis.wms.WmsPackage;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -19,13 +18,5 @@ public class DCPTypeTypeImpl extends MinimalEObjectImpl.Container implements DCP
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
-	}
-
-	public HTTPType getHTTP() {
-		return (HTTPType)eDynamicGet(WmsPackage.DCP_TYPE_TYPE__HTTP, WmsPackage.Literals.DCP_TYPE_TYPE__HTTP, true, true);
-	}
-
-	public void setHTTP(HTTPType value) {
-		eDynamicSet(WmsPackage.DCP_TYPE_TYPE__HTTP, WmsPackage.Literals.DCP_TYPE_TYPE__HTTP, value);
 	}
 }

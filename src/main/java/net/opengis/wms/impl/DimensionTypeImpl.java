@@ -28,28 +28,8 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 		eDynamicSet(WmsPackage.DIMENSION_TYPE__VALUE, WmsPackage.Literals.DIMENSION_TYPE__VALUE, value);
 	}
 
-	public boolean isCurrent() {
-		return (Boolean)eDynamicGet(WmsPackage.DIMENSION_TYPE__CURRENT, WmsPackage.Literals.DIMENSION_TYPE__CURRENT, true, true);
-	}
-
 	public void setCurrent(boolean value) {
 		eDynamicSet(WmsPackage.DIMENSION_TYPE__CURRENT, WmsPackage.Literals.DIMENSION_TYPE__CURRENT, value);
-	}
-
-	public String getDefault() {
-		return (String)eDynamicGet(WmsPackage.DIMENSION_TYPE__DEFAULT, WmsPackage.Literals.DIMENSION_TYPE__DEFAULT, true, true);
-	}
-
-	public void setDefault(String value) {
-		eDynamicSet(WmsPackage.DIMENSION_TYPE__DEFAULT, WmsPackage.Literals.DIMENSION_TYPE__DEFAULT, value);
-	}
-
-	public boolean isMultipleValues() {
-		return (Boolean)eDynamicGet(WmsPackage.DIMENSION_TYPE__MULTIPLE_VALUES, WmsPackage.Literals.DIMENSION_TYPE__MULTIPLE_VALUES, true, true);
-	}
-
-	public void setMultipleValues(boolean value) {
-		eDynamicSet(WmsPackage.DIMENSION_TYPE__MULTIPLE_VALUES, WmsPackage.Literals.DIMENSION_TYPE__MULTIPLE_VALUES, value);
 	}
 
 	public String getName() {
@@ -58,29 +38,5 @@ public class DimensionTypeImpl extends MinimalEObjectImpl.Container implements D
 
 	public void setName(String value) {
 		eDynamicSet(WmsPackage.DIMENSION_TYPE__NAME, WmsPackage.Literals.DIMENSION_TYPE__NAME, value);
-	}
-
-	public boolean isNearestValue() {
-		return (Boolean)eDynamicGet(WmsPackage.DIMENSION_TYPE__NEAREST_VALUE, WmsPackage.Literals.DIMENSION_TYPE__NEAREST_VALUE, true, true);
-	}
-
-	public void setNearestValue(boolean value) {
-		eDynamicSet(WmsPackage.DIMENSION_TYPE__NEAREST_VALUE, WmsPackage.Literals.DIMENSION_TYPE__NEAREST_VALUE, value);
-	}
-
-	public String getUnits() {
-		return (String)eDynamicGet(WmsPackage.DIMENSION_TYPE__UNITS, WmsPackage.Literals.DIMENSION_TYPE__UNITS, true, true);
-	}
-
-	public void setUnits(String value) {
-		eDynamicSet(WmsPackage.DIMENSION_TYPE__UNITS, WmsPackage.Literals.DIMENSION_TYPE__UNITS, value);
-	}
-
-	public String getUnitSymbol() {
-		return (String)eDynamicGet(WmsPackage.DIMENSION_TYPE__UNIT_SYMBOL, WmsPackage.Literals.DIMENSION_TYPE__UNIT_SYMBOL, true, true);
-	}
-
-	public void setUnitSymbol(String value) {
-		eDynamicSet(WmsPackage.DIMENSION_TYPE__UNIT_SYMBOL, WmsPackage.Literals.DIMENSION_TYPE__UNIT_SYMBOL, value);
 	}
 }

@@ -34,10 +34,6 @@ public class DocumentRootImpl extends MinimalEObjectImpl.Container implements Do
 		((FeatureMap.Internal)getMixed()).set(WmsPackage.Literals.DOCUMENT_ROOT__NAME, value);
 	}
 
-	public WMSCapabilitiesType getWMSCapabilities() {
-		return (WMSCapabilitiesType)getMixed().get(WmsPackage.Literals.DOCUMENT_ROOT__WMS_CAPABILITIES, true);
-	}
-
 	public void setWMSCapabilities(WMSCapabilitiesType value) {
 		((FeatureMap.Internal)getMixed()).set(WmsPackage.Literals.DOCUMENT_ROOT__WMS_CAPABILITIES, value);
 	}

@@ -27,28 +27,4 @@ public class EXGeographicBoundingBoxTypeImpl extends MinimalEObjectImpl.Containe
 	public void setWestBoundLongitude(double value) {
 		eDynamicSet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__WEST_BOUND_LONGITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__WEST_BOUND_LONGITUDE, value);
 	}
-
-	public double getEastBoundLongitude() {
-		return (Double)eDynamicGet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__EAST_BOUND_LONGITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__EAST_BOUND_LONGITUDE, true, true);
-	}
-
-	public void setEastBoundLongitude(double value) {
-		eDynamicSet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__EAST_BOUND_LONGITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__EAST_BOUND_LONGITUDE, value);
-	}
-
-	public double getSouthBoundLatitude() {
-		return (Double)eDynamicGet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__SOUTH_BOUND_LATITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__SOUTH_BOUND_LATITUDE, true, true);
-	}
-
-	public void setSouthBoundLatitude(double value) {
-		eDynamicSet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__SOUTH_BOUND_LATITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__SOUTH_BOUND_LATITUDE, value);
-	}
-
-	public double getNorthBoundLatitude() {
-		return (Double)eDynamicGet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__NORTH_BOUND_LATITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__NORTH_BOUND_LATITUDE, true, true);
-	}
-
-	public void setNorthBoundLatitude(double value) {
-		eDynamicSet(WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__NORTH_BOUND_LATITUDE, WmsPackage.Literals.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__NORTH_BOUND_LATITUDE, value);
-	}
 }

@@ -27,12 +27,4 @@ public class IdentifierTypeImpl extends MinimalEObjectImpl.Container implements 
 	public void setValue(String value) {
 		eDynamicSet(WmsPackage.IDENTIFIER_TYPE__VALUE, WmsPackage.Literals.IDENTIFIER_TYPE__VALUE, value);
 	}
-
-	public String getAuthority() {
-		return (String)eDynamicGet(WmsPackage.IDENTIFIER_TYPE__AUTHORITY, WmsPackage.Literals.IDENTIFIER_TYPE__AUTHORITY, true, true);
-	}
-
-	public void setAuthority(String value) {
-		eDynamicSet(WmsPackage.IDENTIFIER_TYPE__AUTHORITY, WmsPackage.Literals.IDENTIFIER_TYPE__AUTHORITY, value);
-	}
 }

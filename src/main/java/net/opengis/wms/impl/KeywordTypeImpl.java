@@ -27,12 +27,4 @@ public class KeywordTypeImpl extends MinimalEObjectImpl.Container implements Key
 	public void setValue(String value) {
 		eDynamicSet(WmsPackage.KEYWORD_TYPE__VALUE, WmsPackage.Literals.KEYWORD_TYPE__VALUE, value);
 	}
-
-	public String getVocabulary() {
-		return (String)eDynamicGet(WmsPackage.KEYWORD_TYPE__VOCABULARY, WmsPackage.Literals.KEYWORD_TYPE__VOCABULARY, true, true);
-	}
-
-	public void setVocabulary(String value) {
-		eDynamicSet(WmsPackage.KEYWORD_TYPE__VOCABULARY, WmsPackage.Literals.KEYWORD_TYPE__VOCABULARY, value);
-	}
 }

@@ -1,12 +1,10 @@
 package net.opengis.wms.impl;
 
-import net.opengis.wms.DCPTypeType;
 import net.opengis.wms.OperationType;
 import net.opengis.wms.WmsPackage;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
-import org.w3._1999.xlink.TypeType;
 
 public class OperationTypeImpl extends MinimalEObjectImpl.Container implements OperationType {
 	protected OperationTypeImpl() {
@@ -26,10 +24,5 @@ public class OperationTypeImpl extends MinimalEObjectImpl.Container implements O
 	@SuppressWarnings("unchecked")
 	public EList<String> getFormat() {
 		return (EList<String>)eDynamicGet(WmsPackage.OPERATION_TYPE__FORMAT, WmsPackage.Literals.OPERATION_TYPE__FORMAT, true, true);
-	}
-
-	@SuppressWarnings("unchecked")
-	public EList<DCPTypeType> getDCPType() {
-		return (EList<DCPTypeType>)eDynamicGet(WmsPackage.OPERATION_TYPE__DCP_TYPE, WmsPackage.Literals.OPERATION_TYPE__DCP_TYPE, true, true);
 	}
 }

@@ -1,11 +1,7 @@
 package net.opengis.wms.impl;
 
-import net.opengis.wms.LegendURLType;
-import net.opengis.wms.StyleSheetURLType;
 import net.opengis.wms.StyleType;
-import net.opengis.wms.StyleURLType;
 import net.opengis.wms.WmsPackage;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
@@ -46,26 +42,5 @@ public class StyleTypeImpl extends MinimalEObjectImpl.Container implements Style
 
 	public void setAbstract(String value) {
 		eDynamicSet(WmsPackage.STYLE_TYPE__ABSTRACT, WmsPackage.Literals.STYLE_TYPE__ABSTRACT, value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public EList<LegendURLType> getLegendURL() {
-		return (EList<LegendURLType>)eDynamicGet(WmsPackage.STYLE_TYPE__LEGEND_URL, WmsPackage.Literals.STYLE_TYPE__LEGEND_URL, true, true);
-	}
-
-	public StyleSheetURLType getStyleSheetURL() {
-		return (StyleSheetURLType)eDynamicGet(WmsPackage.STYLE_TYPE__STYLE_SHEET_URL, WmsPackage.Literals.STYLE_TYPE__STYLE_SHEET_URL, true, true);
-	}
-
-	public void setStyleSheetURL(StyleSheetURLType value) {
-		eDynamicSet(WmsPackage.STYLE_TYPE__STYLE_SHEET_URL, WmsPackage.Literals.STYLE_TYPE__STYLE_SHEET_URL, value);
-	}
-
-	public StyleURLType getStyleURL() {
-		return (StyleURLType)eDynamicGet(WmsPackage.STYLE_TYPE__STYLE_URL, WmsPackage.Literals.STYLE_TYPE__STYLE_URL, true, true);
-	}
-
-	public void setStyleURL(StyleURLType value) {
-		eDynamicSet(WmsPackage.STYLE_TYPE__STYLE_URL, WmsPackage.Literals.STYLE_TYPE__STYLE_URL, value);
 	}
 }

@@ -30,20 +30,8 @@ public class WMSCapabilitiesTypeImpl extends MinimalEObjectImpl.Container implem
 		eDynamicSet(WmsPackage.WMS_CAPABILITIES_TYPE__SERVICE, WmsPackage.Literals.WMS_CAPABILITIES_TYPE__SERVICE, value);
 	}
 
-	public CapabilityType getCapability() {
-		return (CapabilityType)eDynamicGet(WmsPackage.WMS_CAPABILITIES_TYPE__CAPABILITY, WmsPackage.Literals.WMS_CAPABILITIES_TYPE__CAPABILITY, true, true);
-	}
-
 	public void setCapability(CapabilityType value) {
 		eDynamicSet(WmsPackage.WMS_CAPABILITIES_TYPE__CAPABILITY, WmsPackage.Literals.WMS_CAPABILITIES_TYPE__CAPABILITY, value);
-	}
-
-	public String getUpdateSequence() {
-		return (String)eDynamicGet(WmsPackage.WMS_CAPABILITIES_TYPE__UPDATE_SEQUENCE, WmsPackage.Literals.WMS_CAPABILITIES_TYPE__UPDATE_SEQUENCE, true, true);
-	}
-
-	public void setUpdateSequence(String value) {
-		eDynamicSet(WmsPackage.WMS_CAPABILITIES_TYPE__UPDATE_SEQUENCE, WmsPackage.Literals.WMS_CAPABILITIES_TYPE__UPDATE_SEQUENCE, value);
 	}
 
 	public String getVersion() {

@@ -9,7 +9,6 @@ public interface ResourceType extends EObject {
 	FeatureMap getAny();
 
 	String getLabel();
-	void setLabel(String value);
 
 	String getRole();
 	void setRole(String value);

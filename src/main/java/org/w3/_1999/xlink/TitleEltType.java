@@ -9,7 +9,6 @@ public interface TitleEltType extends EObject {
 	FeatureMap getAny();
 
 	String getLang();
-	void setLang(String value);
 
 	TypeType getType();
 	void setType(TypeType value);

@@ -34,10 +34,6 @@ public class ResourceTypeImpl extends MinimalEObjectImpl.Container implements Re
 		return (String)eDynamicGet(XlinkPackage.RESOURCE_TYPE__LABEL, XlinkPackage.Literals.RESOURCE_TYPE__LABEL, true, true);
 	}
 
-	public void setLabel(String value) {
-		eDynamicSet(XlinkPackage.RESOURCE_TYPE__LABEL, XlinkPackage.Literals.RESOURCE_TYPE__LABEL, value);
-	}
-
 	public String getRole() {
 		return (String)eDynamicGet(XlinkPackage.RESOURCE_TYPE__ROLE, XlinkPackage.Literals.RESOURCE_TYPE__ROLE, true, true);
 	}

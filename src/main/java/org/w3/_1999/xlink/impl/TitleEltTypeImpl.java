@@ -34,10 +34,6 @@ public class TitleEltTypeImpl extends MinimalEObjectImpl.Container implements Ti
 		return (String)eDynamicGet(XlinkPackage.TITLE_ELT_TYPE__LANG, XlinkPackage.Literals.TITLE_ELT_TYPE__LANG, true, true);
 	}
 
-	public void setLang(String value) {
-		eDynamicSet(XlinkPackage.TITLE_ELT_TYPE__LANG, XlinkPackage.Literals.TITLE_ELT_TYPE__LANG, value);
-	}
-
 	public TypeType getType() {
 		return (TypeType)eDynamicGet(XlinkPackage.TITLE_ELT_TYPE__TYPE, XlinkPackage.Literals.TITLE_ELT_TYPE__TYPE, true, true);
 	}

@@ -11,10 +11,6 @@ public interface TDSCatalog extends EObject {
 
   void setCatlogXmlUrl(String value);
 
-  String getDataLineage();
-
-  void setDataLineage(String value);
-
   /** The client catalog read from the URL (transient feature {@code catalog}). */
   Object getTDSCatalog();
 

@@ -6,7 +6,6 @@ public interface TDSDataset extends TDSElement {
   EList<String> getServiceUrls();
 
   /** Size in bytes, or null when the catalog gives none. */
-  Long getSize();
 
   void setSize(Long value);
 

@@ -8,7 +8,6 @@ import org.eclipse.polarsys.capella.datascience.thredds.TDSElement;
 import org.eclipse.polarsys.capella.datascience.thredds.threddsPackage;
 
 public class TDSCatalogImpl extends MinimalEObjectImpl.Container implements TDSCatalog {
-
   @Override
   protected EClass eStaticClass() {
     return threddsPackage.Literals.TDS_CATALOG;
@@ -30,14 +29,6 @@ public class TDSCatalogImpl extends MinimalEObjectImpl.Container implements TDSC
 
   public void setCatlogXmlUrl(String newCatlogXmlUrl) {
     eDynamicSet(threddsPackage.TDS_CATALOG__CATLOG_XML_URL, threddsPackage.Literals.TDS_CATALOG__CATLOG_XML_URL, newCatlogXmlUrl);
-  }
-
-  public String getDataLineage() {
-    return (String) eDynamicGet(threddsPackage.TDS_CATALOG__DATA_LINEAGE, threddsPackage.Literals.TDS_CATALOG__DATA_LINEAGE, true, true);
-  }
-
-  public void setDataLineage(String newDataLineage) {
-    eDynamicSet(threddsPackage.TDS_CATALOG__DATA_LINEAGE, threddsPackage.Literals.TDS_CATALOG__DATA_LINEAGE, newDataLineage);
   }
 
   public Object getTDSCatalog() {

@@ -6,7 +6,6 @@ import org.eclipse.polarsys.capella.datascience.thredds.TDSDataset;
 import org.eclipse.polarsys.capella.datascience.thredds.threddsPackage;
 
 public class TDSDatasetImpl extends TDSElementImpl implements TDSDataset {
-
   @Override
   protected EClass eStaticClass() {
     return threddsPackage.Literals.TDS_DATASET;
@@ -15,10 +14,6 @@ public class TDSDatasetImpl extends TDSElementImpl implements TDSDataset {
   @SuppressWarnings("unchecked")
   public EList<String> getServiceUrls() {
     return (EList<String>) eDynamicGet(threddsPackage.TDS_DATASET__SERVICE_URLS, threddsPackage.Literals.TDS_DATASET__SERVICE_URLS, true, true);
-  }
-
-  public Long getSize() {
-    return (Long) eDynamicGet(threddsPackage.TDS_DATASET__SIZE, threddsPackage.Literals.TDS_DATASET__SIZE, true, true);
   }
 
   public void setSize(Long newSize) {

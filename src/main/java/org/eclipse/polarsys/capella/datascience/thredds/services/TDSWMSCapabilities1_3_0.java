@@ -6,7 +6,5 @@ import org.eclipse.polarsys.capella.datascience.thredds.TDSContribution;
 
 /** The WMS 1.3.0 capabilities of a dataset, attached to it as a contribution. */
 public interface TDSWMSCapabilities1_3_0 extends TDSContribution {
-  WMSCapabilitiesType getWmsCapabilities();
-
   void setWmsCapabilities(WMSCapabilitiesType value);
 }
