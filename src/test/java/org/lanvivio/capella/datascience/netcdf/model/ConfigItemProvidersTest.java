@@ -59,12 +59,13 @@ class ConfigItemProvidersTest {
         domain.getResourceSet().getResources().get(0).getContents().add(sst);
         items.getPropertyDescriptor(sst, "name").setPropertyValue(sst, "sst");
         assertEquals("Variable Visualization Configuration sst", items.getText(refreshes.get(0).getElement()));
-        Object scale = domain.getNewChildDescriptors(sst, null).stream().skip(6).findFirst().get();
-        domain.getCommandStack().execute(domain.createCommand(CreateChildCommand.class, new CommandParameter(sst, null, scale)));
-        assertEquals("[Scale Visualization Configuration 0.0]", labels(items.getChildren(sst)));
+        for (Object overlaysThenScale : domain.getNewChildDescriptors(sst, null).stream().skip(5).toList()) {
+            domain.getCommandStack().execute(domain.createCommand(CreateChildCommand.class, new CommandParameter(sst, null, overlaysThenScale)));
+        }
+        assertEquals("[Overlays Visualization Configuration, Scale Visualization Configuration 0.0]", labels(items.getChildren(sst)));
         domain.getCommandStack().undo();
-        assertEquals("[]", labels(items.getChildren(sst)));
-        assertEquals("[label, content, content]", kinds());
+        assertEquals("[Overlays Visualization Configuration]", labels(items.getChildren(sst)));
+        assertEquals("[label, content, content, content]", kinds());
     }
 
     @Test

@@ -37,6 +37,7 @@ public class NcconfigItemProviderAdapterFactory extends NcconfigAdapterFactory i
 	protected LayoutVisualizationConfigurationItemProvider layoutVisualizationConfigurationItemProvider;
 	protected LabelsVisualizationConfigurationItemProvider labelsVisualizationConfigurationItemProvider;
 	protected MapProjectionVisualizationConfigurationItemProvider mapProjectionVisualizationConfigurationItemProvider;
+	protected OverlaysVisualizationConfigurationItemProvider overlaysVisualizationConfigurationItemProvider;
 	protected ScaleVisualizationConfigurationItemProvider scaleVisualizationConfigurationItemProvider;
 
 	public NcconfigItemProviderAdapterFactory() {
@@ -99,6 +100,15 @@ public class NcconfigItemProviderAdapterFactory extends NcconfigAdapterFactory i
 		}
 
 		return mapProjectionVisualizationConfigurationItemProvider;
+	}
+
+	@Override
+	public Adapter createOverlaysVisualizationConfigurationAdapter() {
+		if (overlaysVisualizationConfigurationItemProvider == null) {
+			overlaysVisualizationConfigurationItemProvider = new OverlaysVisualizationConfigurationItemProvider(this);
+		}
+
+		return overlaysVisualizationConfigurationItemProvider;
 	}
 
 	@Override
@@ -175,6 +185,8 @@ public class NcconfigItemProviderAdapterFactory extends NcconfigAdapterFactory i
 			labelsVisualizationConfigurationItemProvider.dispose();
 		if (mapProjectionVisualizationConfigurationItemProvider != null)
 			mapProjectionVisualizationConfigurationItemProvider.dispose();
+		if (overlaysVisualizationConfigurationItemProvider != null)
+			overlaysVisualizationConfigurationItemProvider.dispose();
 		if (scaleVisualizationConfigurationItemProvider != null)
 			scaleVisualizationConfigurationItemProvider.dispose();
 	}
