@@ -109,7 +109,7 @@ public final class WmsJobs {
             IItemPropertyDescriptor name = items.getPropertyDescriptor(sst, WmsPackage.Literals.LAYER_TYPE__NAME);
             System.out.println("Set Name to 'sst_monthly' through its descriptor:");
             name.setPropertyValue(sst, "sst_monthly");
-            System.out.println("Set Name to '' (a mistake):");
+            System.out.println("Set Name to '' (a mistake: the label falls back to the type name):");
             name.setPropertyValue(sst, "");
             domain.getCommandStack().undo();
             System.out.println("  undone: '" + items.getText(sst) + "'");

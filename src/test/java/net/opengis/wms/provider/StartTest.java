@@ -9,12 +9,17 @@ import org.junit.jupiter.api.Test;
 
 import example.Main;
 
-/** Job 1: in the OSGi start, the edit plug-in configures log4j from the bundle's own file. */
+/** Job 1: in the OSGi start, the edit plug-in configures log4j from the bundle's own file; outside OSGi it still starts. */
 class StartTest {
 
     @Test
     void capabilitiesPluginConfiguresLog4jFromTheBundle() throws Throwable {
         Main.run("target/test-classes", InOsgi.class.getName(), "log4jAndStrings");
+    }
+
+    @Test
+    void outsideOsgiThePluginStartsWithoutItsBundle() {
+        assertEquals("NetCDF, THREDDS and WMS Model Edit Support", Capabilities_1_3_0EditPlugin.INSTANCE.getString("pluginName"));
     }
 
     public static class InOsgi {

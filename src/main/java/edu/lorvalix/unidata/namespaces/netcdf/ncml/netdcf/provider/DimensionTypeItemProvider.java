@@ -201,7 +201,7 @@ public class DimensionTypeItemProvider
 
 	/**
 	 * This returns the label text for the adapted class: the dimension name
-	 * followed by its length in brackets.
+	 * followed by its length in brackets, or the type name when it has no name.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 */
@@ -209,7 +209,7 @@ public class DimensionTypeItemProvider
 	public String getText(Object object) {
 		DimensionType dim = (DimensionType) object;
 		String label = ((DimensionType) object).getName();
-		return label  + "[" + dim.getLength() + "]";
+		return label == null || label.length() == 0 ? getString("_UI_DimensionType_type") : label  + "[" + dim.getLength() + "]";
 	}
 
 	/**

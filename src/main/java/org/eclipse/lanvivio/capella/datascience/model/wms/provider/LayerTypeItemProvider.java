@@ -388,10 +388,9 @@ public class LayerTypeItemProvider extends ItemProviderAdapter
 	 */
 	@Override
 	public String getText(Object object) {
-		// The name is returned as it is, with no type prefix. When the name is unset, the label is
-		// whatever getName returns for it, which may be null.
+		// The name is returned as it is, with no type prefix; a null or empty name gives the type name.
 		String label = ((LayerType)object).getName();
-		return label;
+		return label == null || label.length() == 0 ? getString("_UI_LayerType_type") : label;
 	}
 
 	/**

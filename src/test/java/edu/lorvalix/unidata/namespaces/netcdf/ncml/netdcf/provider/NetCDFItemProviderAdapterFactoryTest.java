@@ -68,7 +68,7 @@ class NetCDFItemProviderAdapterFactoryTest {
                         && e.getEStructuralFeature() == NetCDFPackage.Literals.NETCDF_TYPE__DIMENSION)
                 .findFirst().get();
         domain.getCommandStack().execute(CreateChildCommand.create(domain, netcdf, dimensionDescriptor, List.of(netcdf)));
-        assertEquals(List.of("time[12]", "null[null]"), netcdf.getDimension().stream().map(items::getText).toList());
+        assertEquals(List.of("time[12]", "Dimension Type"), netcdf.getDimension().stream().map(items::getText).toList());
         domain.getCommandStack().undo();
         assertEquals(1, netcdf.getDimension().size());
     }
