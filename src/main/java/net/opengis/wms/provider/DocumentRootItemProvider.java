@@ -643,77 +643,75 @@ public class DocumentRootItemProvider
 		updateChildren(notification);
 
 		// The case labels are feature IDs of DocumentRoot as returned by
-		// getFeatureID(DocumentRoot.class). They must stay in step with the feature numbering in
-		// WmsPackage; if features are added, removed or reordered there, these numbers have to be
-		// renumbered or changes will trigger the wrong kind of refresh. A feature ID listed in
+		// getFeatureID(DocumentRoot.class), named as in WmsPackage. A feature ID listed in
 		// neither group falls through to the base class.
 		switch (notification.getFeatureID(DocumentRoot.class)) {
 			// Feature IDs whose changes refresh the content
-			case 3:
-			case 4:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 14:
-			case 17:
-			case 20:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 29:
-			case 30:
-			case 33:
-			case 34:
-			case 35:
-			case 36:
-			case 37:
-			case 38:
-			case 39:
-			case 40:
-			case 41:
-			case 43:
-			case 44:
-			case 48:
-			case 51:
-			case 52:
-			case 54:
-			case 55:
-			case 57:
-			case 58:
-			case 59:
-			case 61:
+			case WmsPackage.DOCUMENT_ROOT__EXTENDED_CAPABILITIES:
+			case WmsPackage.DOCUMENT_ROOT__EXTENDED_OPERATION:
+			case WmsPackage.DOCUMENT_ROOT__ATTRIBUTION:
+			case WmsPackage.DOCUMENT_ROOT__AUTHORITY_URL:
+			case WmsPackage.DOCUMENT_ROOT__BOUNDING_BOX:
+			case WmsPackage.DOCUMENT_ROOT__CAPABILITY:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_ADDRESS:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_INFORMATION:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_PERSON_PRIMARY:
+			case WmsPackage.DOCUMENT_ROOT__DATA_URL:
+			case WmsPackage.DOCUMENT_ROOT__DCP_TYPE:
+			case WmsPackage.DOCUMENT_ROOT__DIMENSION:
+			case WmsPackage.DOCUMENT_ROOT__EX_GEOGRAPHIC_BOUNDING_BOX:
+			case WmsPackage.DOCUMENT_ROOT__EXCEPTION:
+			case WmsPackage.DOCUMENT_ROOT__FEATURE_LIST_URL:
+			case WmsPackage.DOCUMENT_ROOT__GET:
+			case WmsPackage.DOCUMENT_ROOT__GET_CAPABILITIES:
+			case WmsPackage.DOCUMENT_ROOT__GET_FEATURE_INFO:
+			case WmsPackage.DOCUMENT_ROOT__GET_MAP:
+			case WmsPackage.DOCUMENT_ROOT__HTTP:
+			case WmsPackage.DOCUMENT_ROOT__IDENTIFIER:
+			case WmsPackage.DOCUMENT_ROOT__KEYWORD:
+			case WmsPackage.DOCUMENT_ROOT__KEYWORD_LIST:
+			case WmsPackage.DOCUMENT_ROOT__LAYER:
+			case WmsPackage.DOCUMENT_ROOT__LEGEND_URL:
+			case WmsPackage.DOCUMENT_ROOT__LOGO_URL:
+			case WmsPackage.DOCUMENT_ROOT__METADATA_URL:
+			case WmsPackage.DOCUMENT_ROOT__ONLINE_RESOURCE:
+			case WmsPackage.DOCUMENT_ROOT__POST:
+			case WmsPackage.DOCUMENT_ROOT__REQUEST:
+			case WmsPackage.DOCUMENT_ROOT__SERVICE:
+			case WmsPackage.DOCUMENT_ROOT__STYLE:
+			case WmsPackage.DOCUMENT_ROOT__STYLE_SHEET_URL:
+			case WmsPackage.DOCUMENT_ROOT__STYLE_URL:
+			case WmsPackage.DOCUMENT_ROOT__WMS_CAPABILITIES:
 				// For features in this group, the viewer notification asks for a content refresh
 				// (true) without a label update (false). Return here so the base class does not
 				// fire a second notification for the same change.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// Feature IDs whose changes update the label
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 13:
-			case 15:
-			case 16:
-			case 18:
-			case 19:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 31:
-			case 32:
-			case 42:
-			case 45:
-			case 46:
-			case 47:
-			case 49:
-			case 50:
-			case 53:
-			case 56:
-			case 60:
+			case WmsPackage.DOCUMENT_ROOT__ABSTRACT:
+			case WmsPackage.DOCUMENT_ROOT__ACCESS_CONSTRAINTS:
+			case WmsPackage.DOCUMENT_ROOT__ADDRESS:
+			case WmsPackage.DOCUMENT_ROOT__ADDRESS_TYPE:
+			case WmsPackage.DOCUMENT_ROOT__CITY:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_ELECTRONIC_MAIL_ADDRESS:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_FACSIMILE_TELEPHONE:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_ORGANIZATION:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_PERSON:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_POSITION:
+			case WmsPackage.DOCUMENT_ROOT__CONTACT_VOICE_TELEPHONE:
+			case WmsPackage.DOCUMENT_ROOT__COUNTRY:
+			case WmsPackage.DOCUMENT_ROOT__CRS:
+			case WmsPackage.DOCUMENT_ROOT__FEES:
+			case WmsPackage.DOCUMENT_ROOT__FORMAT:
+			case WmsPackage.DOCUMENT_ROOT__LAYER_LIMIT:
+			case WmsPackage.DOCUMENT_ROOT__MAX_HEIGHT:
+			case WmsPackage.DOCUMENT_ROOT__MAX_SCALE_DENOMINATOR:
+			case WmsPackage.DOCUMENT_ROOT__MAX_WIDTH:
+			case WmsPackage.DOCUMENT_ROOT__MIN_SCALE_DENOMINATOR:
+			case WmsPackage.DOCUMENT_ROOT__NAME:
+			case WmsPackage.DOCUMENT_ROOT__POST_CODE:
+			case WmsPackage.DOCUMENT_ROOT__STATE_OR_PROVINCE:
+			case WmsPackage.DOCUMENT_ROOT__TITLE:
 				// For features in this group, only the label is updated (false, true) and the
 				// children are not refreshed. Return here for the same reason as above, to avoid a
 				// duplicate notification.

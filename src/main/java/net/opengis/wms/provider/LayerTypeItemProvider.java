@@ -392,33 +392,33 @@ public class LayerTypeItemProvider
 		// LayerType feature IDs
 		switch (notification.getFeatureID(LayerType.class)) {
 			// features that only affect the label
-			case 0:
-			case 1:
-			case 2:
-			case 4:
-			case 15:
-			case 16:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case WmsPackage.LAYER_TYPE__NAME:
+			case WmsPackage.LAYER_TYPE__TITLE:
+			case WmsPackage.LAYER_TYPE__ABSTRACT:
+			case WmsPackage.LAYER_TYPE__CRS:
+			case WmsPackage.LAYER_TYPE__MIN_SCALE_DENOMINATOR:
+			case WmsPackage.LAYER_TYPE__MAX_SCALE_DENOMINATOR:
+			case WmsPackage.LAYER_TYPE__CASCADED:
+			case WmsPackage.LAYER_TYPE__FIXED_HEIGHT:
+			case WmsPackage.LAYER_TYPE__FIXED_WIDTH:
+			case WmsPackage.LAYER_TYPE__NO_SUBSETS:
+			case WmsPackage.LAYER_TYPE__OPAQUE:
+			case WmsPackage.LAYER_TYPE__QUERYABLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// features that affect the content
-			case 3:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 17:
+			case WmsPackage.LAYER_TYPE__KEYWORD_LIST:
+			case WmsPackage.LAYER_TYPE__EX_GEOGRAPHIC_BOUNDING_BOX:
+			case WmsPackage.LAYER_TYPE__BOUNDING_BOX:
+			case WmsPackage.LAYER_TYPE__DIMENSION:
+			case WmsPackage.LAYER_TYPE__ATTRIBUTION:
+			case WmsPackage.LAYER_TYPE__AUTHORITY_URL:
+			case WmsPackage.LAYER_TYPE__IDENTIFIER:
+			case WmsPackage.LAYER_TYPE__METADATA_URL:
+			case WmsPackage.LAYER_TYPE__DATA_URL:
+			case WmsPackage.LAYER_TYPE__FEATURE_LIST_URL:
+			case WmsPackage.LAYER_TYPE__STYLE:
+			case WmsPackage.LAYER_TYPE__LAYER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -205,15 +205,15 @@ public class ResourceTypeItemProvider
 		// without relabelling it, IDs 2 to 5 relabel it without touching its structure, and every
 		// other ID, including 1, falls through to the superclass.
 		switch (notification.getFeatureID(ResourceType.class)) {
-			case 0:
+			case XlinkPackage.RESOURCE_TYPE__MIXED:
 				// The two flags are content refresh and label update. This case rebuilds the
 				// item's subtree but leaves its text alone.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case XlinkPackage.RESOURCE_TYPE__LABEL:
+			case XlinkPackage.RESOURCE_TYPE__ROLE:
+			case XlinkPackage.RESOURCE_TYPE__TITLE:
+			case XlinkPackage.RESOURCE_TYPE__TYPE:
 				// Only the label is updated here. Any feature whose change alters getText must be
 				// listed in this group, or the displayed text goes stale.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

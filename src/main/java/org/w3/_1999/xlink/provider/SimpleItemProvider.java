@@ -297,17 +297,17 @@ public class SimpleItemProvider
 
 		switch (notification.getFeatureID(Simple.class)) {
 			// mixed content
-			case 0:
+			case XlinkPackage.SIMPLE__MIXED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// actuate, arcrole, href, role, show, title and type attributes
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case XlinkPackage.SIMPLE__ACTUATE:
+			case XlinkPackage.SIMPLE__ARCROLE:
+			case XlinkPackage.SIMPLE__HREF:
+			case XlinkPackage.SIMPLE__ROLE:
+			case XlinkPackage.SIMPLE__SHOW:
+			case XlinkPackage.SIMPLE__TITLE:
+			case XlinkPackage.SIMPLE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -170,19 +170,18 @@ public class TitleEltTypeItemProvider
 		// listeners never see a refresh against stale children.
 		updateChildren(notification);
 
-		// Feature IDs are positions within TitleEltType as returned by getFeatureID, so these
-		// cases must be kept in step with that class's feature order. Any ID not listed here, such
-		// as 1, falls through to the superclass handling.
+		// Feature IDs are positions within TitleEltType as returned by getFeatureID. Any ID not
+		// listed here, such as 1, falls through to the superclass handling.
 		switch (notification.getFeatureID(TitleEltType.class)) {
 			// A change to feature 0 refreshes the children shown under the element but leaves its
 			// label alone. This fits the mixed content map, which holds the children.
-			case 0:
+			case XlinkPackage.TITLE_ELT_TYPE__MIXED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			// Changes to features 2 and 3 update only the label, without rebuilding the child
 			// structure. Each case returns early, so super.notifyChanged never runs for these IDs.
-			case 2:
-			case 3:
+			case XlinkPackage.TITLE_ELT_TYPE__LANG:
+			case XlinkPackage.TITLE_ELT_TYPE__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -191,12 +191,12 @@ public class TDSCatalogItemProvider extends ItemProviderAdapter implements IEdit
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TDSCatalog.class)) {
-			case 0:
+			case threddsPackage.TDS_CATALOG__ELEMENTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 1:
-			case 2:
-			case 3:
+			case threddsPackage.TDS_CATALOG__CATLOG_XML_URL:
+			case threddsPackage.TDS_CATALOG__DATA_LINEAGE:
+			case threddsPackage.TDS_CATALOG__CATALOG:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

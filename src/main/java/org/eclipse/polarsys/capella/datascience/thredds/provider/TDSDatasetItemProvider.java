@@ -125,9 +125,9 @@ public class TDSDatasetItemProvider extends TDSElementItemProvider {
       // Feature IDs 5 to 7 refresh only this item's label, not its content, and stop here. Every
       // other ID, including inherited features, is left to the superclass.
       switch (notification.getFeatureID(TDSDataset.class)) {
-      case 5:
-      case 6:
-      case 7:
+      case threddsPackage.TDS_DATASET__SERVICE_URLS:
+      case threddsPackage.TDS_DATASET__SIZE:
+      case threddsPackage.TDS_DATASET__TDS_DATASET:
          fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
          return;
       default:

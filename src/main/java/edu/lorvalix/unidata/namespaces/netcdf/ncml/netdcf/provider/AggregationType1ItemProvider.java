@@ -243,21 +243,21 @@ public class AggregationType1ItemProvider
 
 		// feature IDs of AggregationType1
 		switch (notification.getFeatureID(AggregationType1.class)) {
-		case 0:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-		case 11:
+		case NetCDFPackage.AGGREGATION_TYPE1__GROUP:
+		case NetCDFPackage.AGGREGATION_TYPE1__VARIABLE_AGG:
+		case NetCDFPackage.AGGREGATION_TYPE1__PROMOTE_GLOBAL_ATTRIBUTE:
+		case NetCDFPackage.AGGREGATION_TYPE1__CACHE_VARIABLE:
+		case NetCDFPackage.AGGREGATION_TYPE1__NETCDF:
+		case NetCDFPackage.AGGREGATION_TYPE1__SCAN:
+		case NetCDFPackage.AGGREGATION_TYPE1__SCAN_FMRC:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;
-		case 12:
-		case 13:
-		case 14:
-		case 15:
-		case 16:
+		case NetCDFPackage.AGGREGATION_TYPE1__DIM_NAME:
+		case NetCDFPackage.AGGREGATION_TYPE1__FMRC_DEFINITION:
+		case NetCDFPackage.AGGREGATION_TYPE1__RECHECK_EVERY:
+		case NetCDFPackage.AGGREGATION_TYPE1__TIME_UNITS_CHANGE:
+		case NetCDFPackage.AGGREGATION_TYPE1__TYPE:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

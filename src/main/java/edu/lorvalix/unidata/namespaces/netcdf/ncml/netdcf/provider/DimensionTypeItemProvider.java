@@ -225,12 +225,12 @@ public class DimensionTypeItemProvider
 
 		// feature IDs of DimensionType's attributes
 		switch (notification.getFeatureID(DimensionType.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
+		case NetCDFPackage.DIMENSION_TYPE__IS_SHARED:
+		case NetCDFPackage.DIMENSION_TYPE__IS_UNLIMITED:
+		case NetCDFPackage.DIMENSION_TYPE__IS_VARIABLE_LENGTH:
+		case NetCDFPackage.DIMENSION_TYPE__LENGTH:
+		case NetCDFPackage.DIMENSION_TYPE__NAME:
+		case NetCDFPackage.DIMENSION_TYPE__ORG_NAME:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;

@@ -140,20 +140,20 @@ public class DocumentRootItemProvider
 		// is. They return early, so the superclass handler never sees them. Every other ID falls
 		// through to it.
 		switch (notification.getFeatureID(DocumentRoot.class)) {
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
+			case NetCDFPackage.DOCUMENT_ROOT__AGGREGATION:
+			case NetCDFPackage.DOCUMENT_ROOT__ATTRIBUTE:
+			case NetCDFPackage.DOCUMENT_ROOT__CACHE_VARIABLE:
+			case NetCDFPackage.DOCUMENT_ROOT__DIMENSION:
+			case NetCDFPackage.DOCUMENT_ROOT__ENUM_TYPEDEF:
+			case NetCDFPackage.DOCUMENT_ROOT__GROUP:
+			case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_REDUCE:
+			case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SECTION:
+			case NetCDFPackage.DOCUMENT_ROOT__LOGICAL_SLICE:
+			case NetCDFPackage.DOCUMENT_ROOT__NETCDF:
+			case NetCDFPackage.DOCUMENT_ROOT__PROMOTE_GLOBAL_ATTRIBUTE:
+			case NetCDFPackage.DOCUMENT_ROOT__REMOVE:
+			case NetCDFPackage.DOCUMENT_ROOT__VALUES:
+			case NetCDFPackage.DOCUMENT_ROOT__VARIABLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

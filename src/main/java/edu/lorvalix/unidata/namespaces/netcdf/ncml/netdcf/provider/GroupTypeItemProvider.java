@@ -182,11 +182,11 @@ public class GroupTypeItemProvider
 		// without refreshing its children. Both branches return before the superclass handler, and
 		// every other ID goes to it.
 		switch (notification.getFeatureID(GroupType.class)) {
-			case 0:
+			case NetCDFPackage.GROUP_TYPE__GROUP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
-			case 7:
-			case 8:
+			case NetCDFPackage.GROUP_TYPE__NAME:
+			case NetCDFPackage.GROUP_TYPE__ORG_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

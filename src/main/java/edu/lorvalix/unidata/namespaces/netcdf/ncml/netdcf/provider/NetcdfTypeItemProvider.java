@@ -363,33 +363,31 @@ public class NetcdfTypeItemProvider extends ItemProviderAdapter implements IEdit
         // Runs first so any cached child list is up to date before viewers are told to refresh.
         updateChildren(notification);
 
-        // The case labels are literal feature IDs of NetcdfType as numbered by its class. Adding
-        // or reordering features in the model shifts these numbers, and the change must be
-        // mirrored here, or notifications refresh the wrong way.
+        // The case labels are feature IDs of NetcdfType as numbered by its class.
         switch (notification.getFeatureID(NetcdfType.class))
         {
             // These IDs refresh the notifier's content, so its children are re-read, but leave its
             // label as it is.
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 10:
+            case NetCDFPackage.NETCDF_TYPE__READ_METADATA:
+            case NetCDFPackage.NETCDF_TYPE__EXPLICIT:
+            case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM:
+            case NetCDFPackage.NETCDF_TYPE__GROUP:
+            case NetCDFPackage.NETCDF_TYPE__AGGREGATION:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
                 return;
             // These IDs update only the notifier's label and properties; its children are not
             // re-read.
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-            case 18:
-            case 19:
-            case 20:
-            case 21:
+            case NetCDFPackage.NETCDF_TYPE__ADD_RECORDS:
+            case NetCDFPackage.NETCDF_TYPE__BUFFER_SIZE:
+            case NetCDFPackage.NETCDF_TYPE__COORD_VALUE:
+            case NetCDFPackage.NETCDF_TYPE__ENHANCE:
+            case NetCDFPackage.NETCDF_TYPE__ID:
+            case NetCDFPackage.NETCDF_TYPE__IOSP:
+            case NetCDFPackage.NETCDF_TYPE__IOSP_PARAM1:
+            case NetCDFPackage.NETCDF_TYPE__LOCATION:
+            case NetCDFPackage.NETCDF_TYPE__NCOORDS:
+            case NetCDFPackage.NETCDF_TYPE__SECTION:
+            case NetCDFPackage.NETCDF_TYPE__TITLE:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

@@ -261,21 +261,19 @@ public class ScanFmrcTypeItemProvider extends ItemProviderAdapter implements IEd
         // Runs first so any cached child list is up to date before viewers refresh.
         updateChildren(notification);
 
-        // The case labels are literal feature IDs 0 to 7 of ScanFmrcType as numbered by its class.
-        // Adding or reordering features in the model shifts them, and the change must be mirrored
-        // here.
+        // The case labels are feature IDs 0 to 7 of ScanFmrcType as numbered by its class.
         switch (notification.getFeatureID(ScanFmrcType.class))
         {
             // This provider declares no child features, so a change never refreshes content. Only
             // the label and properties are updated.
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
+            case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_DATE_MATCHER:
+            case NetCDFPackage.SCAN_FMRC_TYPE__FORECAST_OFFSET_MATCHER:
+            case NetCDFPackage.SCAN_FMRC_TYPE__LOCATION:
+            case NetCDFPackage.SCAN_FMRC_TYPE__OLDER_THAN:
+            case NetCDFPackage.SCAN_FMRC_TYPE__REG_EXP:
+            case NetCDFPackage.SCAN_FMRC_TYPE__RUN_DATE_MATCHER:
+            case NetCDFPackage.SCAN_FMRC_TYPE__SUBDIRS:
+            case NetCDFPackage.SCAN_FMRC_TYPE__SUFFIX:
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
         }

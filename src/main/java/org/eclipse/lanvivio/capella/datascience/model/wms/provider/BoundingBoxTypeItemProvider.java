@@ -258,13 +258,13 @@ public class BoundingBoxTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BoundingBoxType.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case WmsPackage.BOUNDING_BOX_TYPE__CRS:
+			case WmsPackage.BOUNDING_BOX_TYPE__MAXX:
+			case WmsPackage.BOUNDING_BOX_TYPE__MAXY:
+			case WmsPackage.BOUNDING_BOX_TYPE__MINX:
+			case WmsPackage.BOUNDING_BOX_TYPE__MINY:
+			case WmsPackage.BOUNDING_BOX_TYPE__RESX:
+			case WmsPackage.BOUNDING_BOX_TYPE__RESY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

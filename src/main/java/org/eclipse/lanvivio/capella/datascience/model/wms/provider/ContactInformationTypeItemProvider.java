@@ -214,14 +214,14 @@ public class ContactInformationTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ContactInformationType.class)) {
-			case 1:
-			case 3:
-			case 4:
-			case 5:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_POSITION:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_VOICE_TELEPHONE:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_FACSIMILE_TELEPHONE:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_ELECTRONIC_MAIL_ADDRESS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 0:
-			case 2:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_PERSON_PRIMARY:
+			case WmsPackage.CONTACT_INFORMATION_TYPE__CONTACT_ADDRESS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -143,8 +143,8 @@ public class ContactPersonPrimaryTypeItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ContactPersonPrimaryType.class)) {
-			case 0:
-			case 1:
+			case WmsPackage.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_PERSON:
+			case WmsPackage.CONTACT_PERSON_PRIMARY_TYPE__CONTACT_ORGANIZATION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -185,13 +185,13 @@ public class EXGeographicBoundingBoxTypeItemProvider extends ItemProviderAdapter
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// These are feature IDs relative to EXGeographicBoundingBoxType, so they must follow the
-		// order of its features in the model. Any other ID goes to the superclass unchanged.
+		// These are feature IDs relative to EXGeographicBoundingBoxType. Any other ID goes to the
+		// superclass unchanged.
 		switch (notification.getFeatureID(EXGeographicBoundingBoxType.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__WEST_BOUND_LONGITUDE:
+			case WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__EAST_BOUND_LONGITUDE:
+			case WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__SOUTH_BOUND_LATITUDE:
+			case WmsPackage.EX_GEOGRAPHIC_BOUNDING_BOX_TYPE__NORTH_BOUND_LATITUDE:
 				// The change refreshes only the label, not the content, since this provider
 				// declares no child features.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

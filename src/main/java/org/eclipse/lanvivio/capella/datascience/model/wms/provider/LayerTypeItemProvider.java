@@ -405,38 +405,37 @@ public class LayerTypeItemProvider extends ItemProviderAdapter
 		// including those that return early below.
 		updateChildren(notification);
 
-		// These are feature IDs relative to LayerType and must follow the model's feature order.
-		// Reordering or adding features in the model without updating these cases sends changes to
-		// the wrong refresh. IDs in neither group go to the superclass unchanged.
+		// These are feature IDs relative to LayerType. IDs in neither group go to the superclass
+		// unchanged.
 		switch (notification.getFeatureID(LayerType.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
-			case 15:
-			case 16:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
+			case WmsPackage.LAYER_TYPE__NAME:
+			case WmsPackage.LAYER_TYPE__TITLE:
+			case WmsPackage.LAYER_TYPE__ABSTRACT:
+			case WmsPackage.LAYER_TYPE__CRS:
+			case WmsPackage.LAYER_TYPE__MIN_SCALE_DENOMINATOR:
+			case WmsPackage.LAYER_TYPE__MAX_SCALE_DENOMINATOR:
+			case WmsPackage.LAYER_TYPE__CASCADED:
+			case WmsPackage.LAYER_TYPE__FIXED_HEIGHT:
+			case WmsPackage.LAYER_TYPE__FIXED_WIDTH:
+			case WmsPackage.LAYER_TYPE__NO_SUBSETS:
+			case WmsPackage.LAYER_TYPE__OPAQUE:
+			case WmsPackage.LAYER_TYPE__QUERYABLE:
 				// Changes to these features alter only the layer's own label, so the children are
 				// not rebuilt.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 17:
+			case WmsPackage.LAYER_TYPE__KEYWORD_LIST:
+			case WmsPackage.LAYER_TYPE__EX_GEOGRAPHIC_BOUNDING_BOX:
+			case WmsPackage.LAYER_TYPE__BOUNDING_BOX:
+			case WmsPackage.LAYER_TYPE__DIMENSION:
+			case WmsPackage.LAYER_TYPE__ATTRIBUTION:
+			case WmsPackage.LAYER_TYPE__AUTHORITY_URL:
+			case WmsPackage.LAYER_TYPE__IDENTIFIER:
+			case WmsPackage.LAYER_TYPE__METADATA_URL:
+			case WmsPackage.LAYER_TYPE__DATA_URL:
+			case WmsPackage.LAYER_TYPE__FEATURE_LIST_URL:
+			case WmsPackage.LAYER_TYPE__STYLE:
+			case WmsPackage.LAYER_TYPE__LAYER:
 				// Changes to these features alter what sits under the layer, so its children are
 				// refreshed and the label is left as it is.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));

@@ -127,8 +127,8 @@ public class DimensionSelectionItemItemProvider
 	// Feature IDs 0 and 1 refresh only the label and stop here. Any other ID gets no label-only
 	// notification from this class and is passed to the superclass.
 	switch(notification.getFeatureID(DimensionSelectionItem.class)) {
-	case 0:
-	case 1:
+	case NcconfigPackage.DIMENSION_SELECTION_ITEM__DIMENSION_NAME:
+	case NcconfigPackage.DIMENSION_SELECTION_ITEM__SELECTED_INDEX:
 		fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 		return;
 	default:

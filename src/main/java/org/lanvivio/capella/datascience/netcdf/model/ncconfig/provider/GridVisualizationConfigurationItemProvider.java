@@ -214,15 +214,15 @@ public class GridVisualizationConfigurationItemProvider
 	// goes to the superclass. A feature added later needs a case here to get the label-only
 	// refresh.
 	switch(notification.getFeatureID(GridVisualizationConfiguration.class)) {
-	case 0:
-	case 1:
-	case 2:
-	case 3:
-	case 4:
-	case 5:
-	case 6:
-	case 7:
-	case 8:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__SPACING_EW:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__SPACING_NS:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__OFFSET_PARRALLEL_TO_EQUATOR:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__STROKE_STYLE:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__COLOR:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__WEIGHT:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__LABEL_FONT:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__SIZE_FONT:
+	case NcconfigPackage.GRID_VISUALIZATION_CONFIGURATION__VISIBLE:
 		fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 		return;
 	default:

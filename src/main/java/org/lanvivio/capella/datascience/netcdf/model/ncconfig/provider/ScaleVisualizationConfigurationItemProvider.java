@@ -738,34 +738,34 @@ public class ScaleVisualizationConfigurationItemProvider
 
 		// Feature IDs 0 to 27 are the attributes of ScaleVisualizationConfiguration
 		switch (notification.getFeatureID(ScaleVisualizationConfiguration.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__RANGE_MIN:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__RANGE_MAX:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__FIT_TO_DATA:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__ALWAYS_FIT:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__UNIT_STYLE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__UNIT_OF:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__UNIT_MULT:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__UNIT_EXPONENT:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__COLOR_BAR_PALETTE_ID:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__REVERSE_COLOR_BAR:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__FILL_COLOR:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__LOCATION:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__LENGTH:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__OUTLIERS_ON:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__SHAPE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__GAP:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__BORDERWEIGHT:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__MAJOR_DIVISIONS:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__MINOR_DIVISIONS:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__LABEL_FORMAT:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__TICK_FONT_SIZE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__MAJOR_TICK_LENGTH:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__CAPTION_MODE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__CUSTOM_CAPTION:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__CAPTION_FONT_SIZE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__CAPTION_LOCATION:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__AXIS_BARS_VISIBLE:
+			case NcconfigPackage.SCALE_VISUALIZATION_CONFIGURATION__RANGE_BAR_VISIBLE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}
