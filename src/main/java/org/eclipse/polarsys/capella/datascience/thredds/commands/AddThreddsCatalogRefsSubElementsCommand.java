@@ -168,7 +168,7 @@ public class AddThreddsCatalogRefsSubElementsCommand extends AbstractOverrideabl
       // knows are used. Entries are keyed by name: for equal names, getDatasets overrides
       // getDatasetsLocal, which overrides getDatasetsLogical. HashMap order leaves the add order
       // unspecified.
-      HashMap<String, thredds.client.catalog.Dataset> dsRefs = Maps.newHashMap();
+      HashMap<String, Dataset> dsRefs = Maps.newHashMap();
       tdsCatalogRef.getDatasetsLogical().forEach(ds -> dsRefs.put(ds.getName(), ds));
       tdsCatalogRef.getDatasetsLocal().forEach(ds -> dsRefs.put(ds.getName(), ds));
       tdsCatalogRef.getDatasets().forEach(ds -> dsRefs.put(ds.getName(), ds));

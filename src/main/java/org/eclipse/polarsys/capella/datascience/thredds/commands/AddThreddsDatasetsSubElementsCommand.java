@@ -73,10 +73,8 @@ public class AddThreddsDatasetsSubElementsCommand extends AbstractOverrideableCo
    */
   private Dataset resolveTdsDataset(TDSDataset dataset) {
     Catalog parentCatalog = null;
-    Object tdsParentCatalog;
     // A parent catalog stored on the dataset takes precedence over walking the containers.
-    if ((tdsParentCatalog = dataset.getTdsParentCatalog()) instanceof Catalog) {
-      Catalog cat = (Catalog) tdsParentCatalog;
+    if (dataset.getTdsParentCatalog() instanceof Catalog cat) {
       parentCatalog = cat;
     }
 
@@ -90,9 +88,7 @@ public class AddThreddsDatasetsSubElementsCommand extends AbstractOverrideableCo
           current = EcoreUtil.resolve(current, dataset);
         }
         if (current instanceof TDSCatalog tdsCat) {
-          Object tdsCatalog;
-          if ((tdsCatalog = tdsCat.getTDSCatalog()) instanceof Catalog) {
-            Catalog cat = (Catalog) tdsCatalog;
+          if (tdsCat.getTDSCatalog() instanceof Catalog cat) {
             parentCatalog = cat;
             break;
           }
@@ -107,9 +103,7 @@ public class AddThreddsDatasetsSubElementsCommand extends AbstractOverrideableCo
             }
           }
         } else if (current instanceof TDSCatalogRef tdsCatRef) {
-          Object tdsCatalogRef;
-          if ((tdsCatalogRef = tdsCatRef.getTdsCatalogRef()) instanceof CatalogRef) {
-            CatalogRef cr = (CatalogRef) tdsCatalogRef;
+          if (tdsCatRef.getTdsCatalogRef() instanceof CatalogRef cr) {
             try {
               // A catalog loaded through a catalogRef is not stored, so each resolve reads it
               // again. On failure the walk goes on upward.
@@ -125,7 +119,7 @@ public class AddThreddsDatasetsSubElementsCommand extends AbstractOverrideableCo
               // "x/catalog.xml". The catalog-ref command strips only a trailing "#null".
               int hashIdx = cleanUrl.indexOf('#');
               if (hashIdx >= 0) cleanUrl = cleanUrl.substring(0, hashIdx);
-              parentCatalog = new CatalogBuilder().buildFromURI(new java.net.URI(cleanUrl));
+              parentCatalog = new CatalogBuilder().buildFromURI(new URI(cleanUrl));
               break;
             } catch (Exception e) {
               logger.warn("Could not read catalog from catalogRef URL: " + e.getMessage());

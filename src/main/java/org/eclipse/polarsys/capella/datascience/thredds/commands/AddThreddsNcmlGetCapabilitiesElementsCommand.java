@@ -63,16 +63,14 @@ public class AddThreddsNcmlGetCapabilitiesElementsCommand extends AbstractOverri
 	}
 
 protected boolean prepare() {
-	Object service;
 	// A TDSContribution takes precedence over any NetcdfType in the parameters, and only the first
 	// match of either kind is used.
 	Optional<?> contribution = parameters.stream().filter(p -> p instanceof TDSContribution).findFirst();
 	if (contribution.isPresent()) {
 		this.service = contribution.get();
-		// This local shadows the field. cdf is set only when the contribution is a
-		// TDSNcmlCapabilities, so it stays null for other contributions on a first prepare.
-		if ((service = this.service) instanceof TDSNcmlCapabilities) {
-			TDSNcmlCapabilities ncmlCap = (TDSNcmlCapabilities) service;
+		// cdf is set only when the contribution is a TDSNcmlCapabilities, so it stays null for
+		// other contributions on a first prepare.
+		if (this.service instanceof TDSNcmlCapabilities ncmlCap) {
 			cdf = ncmlCap.getNcmlCapabilities();
 		}
 		logger.info("Adding " 
@@ -94,9 +92,7 @@ protected boolean prepare() {
 			cdf = (NetcdfType) netcdf.get();
 			String dsName = null;
 			String dsUrl = null;
-			Object owner;
-			if ((owner = getOwner()) instanceof TDSDataset) {
-				TDSDataset ds = (TDSDataset) owner;
+			if (getOwner() instanceof TDSDataset ds) {
 				dsName = ds.getName();
 				dsUrl = ds.getUrl();
 			}
