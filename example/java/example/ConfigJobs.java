@@ -30,7 +30,7 @@ import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.LayerSelectionIte
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigFactory;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.provider.WmsconfigItemProviderAdapterFactory;
 
-/** Jobs 15 and 16, inside the framework: the two visualization configurations in the editor. */
+/** Inside the framework: the two visualization configurations in the editor. */
 public final class ConfigJobs {
 
     private static AdapterFactoryItemDelegator items;
@@ -49,7 +49,7 @@ public final class ConfigJobs {
         Resource resource = new ResourceImpl(URI.createURI("visualization.config"));
         domain.getResourceSet().getResources().add(resource);
 
-        System.out.println("== Job 15: NetCDF variable visualization configuration");
+        System.out.println("== NetCDF variable visualization configuration");
         NcconfigFactory nc = NcconfigFactory.eINSTANCE;
         VariableVisualizationConfiguration sst = nc.createVariableVisualizationConfiguration();
         sst.setName("sst");
@@ -96,7 +96,7 @@ public final class ConfigJobs {
         System.out.println("A blank name (the label falls back to the type):");
         items.getPropertyDescriptor(sst, "name").setPropertyValue(sst, "");
 
-        System.out.println("== Job 16: WMS image visualization configuration");
+        System.out.println("== WMS image visualization configuration");
         WmsconfigFactory wms = WmsconfigFactory.eINSTANCE;
         ImageVisualizationConfig image = wms.createImageVisualizationConfig();
         image.setName("Harbour view");

@@ -28,7 +28,7 @@ import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.ScanType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.VariableType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.provider.NetCDFItemProviderAdapterFactory;
 
-/** Job 11: an NcML document in the editor, through NetCDFItemProviderAdapterFactory. */
+/** An NcML document in the editor, through NetCDFItemProviderAdapterFactory. */
 public final class NcmlJobs {
 
     public static void run() {

@@ -9,7 +9,7 @@ import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.provider.Wmsconfi
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.provider.Ncml2EditPlugin;
 import net.opengis.wms.provider.Capabilities_1_3_0EditPlugin;
 
-/** Job 1, inside the framework: the edit plug-ins start, log4j is configured from the bundle's own file, each plug-in gives
+/** Inside the framework: the edit plug-ins start, log4j is configured from the bundle's own file, each plug-in gives
  * its strings and icons. */
 public final class Start {
 

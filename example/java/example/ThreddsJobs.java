@@ -39,7 +39,7 @@ import net.opengis.wms.WMSCapabilitiesType;
 import net.opengis.wms.WmsFactory;
 
 /**
- * Jobs 2 to 10: a THREDDS catalog shipped under example/catalogs browsed into a model through the editing domain,
+ * A THREDDS catalog shipped under example/catalogs browsed into a model through the editing domain,
  * then NcML and WMS capabilities attached to its datasets.
  */
 public final class ThreddsJobs {
@@ -61,7 +61,7 @@ public final class ThreddsJobs {
         resource.getContents().add(catalog);
         domain.getResourceSet().getResources().add(resource);
 
-        System.out.println("Job 2: load a catalog (paths below are relative to " + CATALOGS + ")");
+        System.out.println("Load a catalog (paths below are relative to " + CATALOGS + ")");
         IItemPropertyDescriptor url = items.getPropertyDescriptor(catalog, threddsPackage.Literals.TDS_CATALOG__CATLOG_XML_URL);
         url.setPropertyValue(catalog, " ");
         Command load = domain.createCommand(AddThreddsCatalogElementsCommand.class, new CommandParameter(catalog, elements, List.of()));
@@ -72,7 +72,7 @@ public final class ThreddsJobs {
         print(catalog, "  ");
         undoRedo(stack, catalog);
 
-        System.out.println("Job 5: expand the compound service 'all'");
+        System.out.println("Expand the compound service 'all'");
         TDSElement all = catalog.getElements().get(0);
         stack.execute(new AddThreddsServiceElementsCommand(domain, all, children));
         print(all, "  ");
@@ -80,7 +80,7 @@ public final class ThreddsJobs {
         System.out.println("  'http' has no nested services, the command can execute: "
                 + new AddThreddsServiceElementsCommand(domain, catalog.getElements().get(1), children).canExecute());
 
-        System.out.println("Job 3: expand the dataset 'Ocean model'");
+        System.out.println("Expand the dataset 'Ocean model'");
         TDSElement ocean = catalog.getElements().get(2);
         stack.execute(domain.createCommand(AddThreddsDatasetsSubElementsCommand.class, new CommandParameter(ocean, children, List.of())));
         print(ocean, "  ");
@@ -88,13 +88,13 @@ public final class ThreddsJobs {
         System.out.println("  expanded again, all names already shown, the command can execute: " + domain.createCommand(
                 AddThreddsDatasetsSubElementsCommand.class, new CommandParameter(ocean, children, List.of())).canExecute());
 
-        System.out.println("Job 4: expand the catalog reference 'Buoy observations' (reads buoys/catalog.xml)");
+        System.out.println("Expand the catalog reference 'Buoy observations' (reads buoys/catalog.xml)");
         TDSElement buoys = ocean.getChildren().get(2);
         stack.execute(new AddThreddsCatalogRefsSubElementsCommand(domain, buoys, children));
         print(buoys, "  ");
         undoRedo(stack, buoys);
 
-        System.out.println("Job 10: New Child menu of '" + label(catalog) + "'");
+        System.out.println("New Child menu of '" + label(catalog) + "'");
         Command newBookmark = null;
         for (Object descriptor : domain.getNewChildDescriptors(catalog, null)) {
             Command command = CreateChildCommand.create(domain, catalog, descriptor, List.of(catalog));
@@ -112,12 +112,12 @@ public final class ThreddsJobs {
         NetcdfType sst = ncml("ocean/sst-2024", "title", "Sea surface temperature");
         NetcdfType drifters = ncml("buoys/drifters-2024", "title", "Drifting buoys");
 
-        System.out.println("Job 6: bookmark the NcML document of 'Station buoys 2024'");
+        System.out.println("Bookmark the NcML document of 'Station buoys 2024'");
         stack.execute(new AddThreddsBookmarksElementCommand(domain, bookmarks, children, List.of(stations)));
         print(bookmarks, "  ");
         undoRedo(stack, bookmarks);
 
-        System.out.println("Job 7: NcML capabilities, for observations (featureType timeSeries) and for a grid");
+        System.out.println("NcML capabilities, for observations (featureType timeSeries) and for a grid");
         TDSElement stationsDataset = buoys.getChildren().get(1);
         stack.execute(domain.createCommand(AddThreddsNcmlGetCapabilitiesElementsCommand.class,
                 new CommandParameter(stationsDataset, children, List.of(stations))));
@@ -128,14 +128,14 @@ public final class ThreddsJobs {
                 new CommandParameter(sstDataset, children, List.of(sst))));
         print(sstDataset, "  ");
 
-        System.out.println("Job 8: observation capabilities, the kind told by the dataset's name 'Drifter tracks 2024'");
+        System.out.println("Observation capabilities, the kind told by the dataset's name 'Drifter tracks 2024'");
         TDSElement drifterDataset = buoys.getChildren().get(2);
         stack.execute(domain.createCommand(AddThreddsObservationGetCapabilitiesElementsCommand.class,
                 new CommandParameter(drifterDataset, children, List.of(drifters))));
         print(drifterDataset, "  ");
         undoRedo(stack, drifterDataset);
 
-        System.out.println("Job 9: WMS capabilities of 'Sea surface temperature 2024'");
+        System.out.println("WMS capabilities of 'Sea surface temperature 2024'");
         WMSCapabilitiesType wms = WmsFactory.eINSTANCE.createWMSCapabilitiesType();
         wms.setVersion("1.3.0");
         ServiceType service = WmsFactory.eINSTANCE.createServiceType();
@@ -148,7 +148,7 @@ public final class ThreddsJobs {
         print(sstDataset, "  ");
         undoRedo(stack, sstDataset);
 
-        System.out.println("Job 10: properties of '" + label(catalog) + "' and of '" + label(sstDataset) + "'");
+        System.out.println("Properties of '" + label(catalog) + "' and of '" + label(sstDataset) + "'");
         for (Object object : List.of(catalog, sstDataset)) {
             for (IItemPropertyDescriptor descriptor : items.getPropertyDescriptors(object)) {
                 Object value = descriptor.getPropertyValue(object);

@@ -38,8 +38,8 @@ import net.opengis.wms.WmsFactory;
 import net.opengis.wms.WmsPackage;
 
 /**
- * Jobs 12 and 13: a WMS capabilities document in the editor through each of the two WMS item provider adapter
- * factories; job 14: an XLink simple link whose mixed content gets a WMS element.
+ * A WMS capabilities document in the editor through each of the two WMS item provider adapter
+ * factories, and an XLink simple link whose mixed content gets a WMS element.
  */
 public final class WmsJobs {
 
@@ -132,7 +132,7 @@ public final class WmsJobs {
             adapterFactory.dispose();
         }
 
-        // Job 14: an XLink simple link with mixed text gets a WMS Layer in its mixed content through the XLink factory.
+        // An XLink simple link with mixed text gets a WMS Layer in its mixed content through the XLink factory.
         ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
                 new XlinkItemProviderAdapterFactory(), new net.opengis.wms.provider.WmsItemProviderAdapterFactory() });
         AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import example.Main;
 
-/** Job 1: in the OSGi start, the edit plug-in configures log4j from the bundle's own file; outside OSGi it still starts. */
+/** In the OSGi start, the edit plug-in configures log4j from the bundle's own file; outside OSGi it still starts. */
 class StartTest {
 
     @Test

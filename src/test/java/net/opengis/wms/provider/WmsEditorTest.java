@@ -36,22 +36,22 @@ import net.opengis.wms.WMSCapabilitiesType;
 import net.opengis.wms.WmsFactory;
 import net.opengis.wms.WmsPackage;
 
-/** Jobs 12, 13 and 14 in the OSGi start, then the rules the WMS and XLink providers rest on. */
+/** WMS through both factories and XLink mixed content in the OSGi start, then the rules the WMS and XLink providers rest on. */
 class WmsEditorTest {
 
     @Test
-    void job12WmsThroughTheOpengisFactory() throws Throwable {
-        Main.run("target/test-classes", InOsgi.class.getName(), "job12");
+    void wmsThroughTheOpengisFactory() throws Throwable {
+        Main.run("target/test-classes", InOsgi.class.getName(), "opengisFactory");
     }
 
     @Test
-    void job13WmsThroughTheLanvivioFactory() throws Throwable {
-        Main.run("target/test-classes", InOsgi.class.getName(), "job13");
+    void wmsThroughTheLanvivioFactory() throws Throwable {
+        Main.run("target/test-classes", InOsgi.class.getName(), "lanvivioFactory");
     }
 
     @Test
-    void job14XlinkMixedContentGetsAWmsElement() throws Throwable {
-        Main.run("target/test-classes", InOsgi.class.getName(), "job14");
+    void xlinkMixedContentGetsAWmsElement() throws Throwable {
+        Main.run("target/test-classes", InOsgi.class.getName(), "xlinkMixedContent");
     }
 
     @Test
@@ -115,15 +115,15 @@ class WmsEditorTest {
             assertEquals(layerLabel + "sst", items.getText(sst));
         }
 
-        public static void job12() {
+        public static void opengisFactory() {
             editor(new WmsItemProviderAdapterFactory(), "Layer Type ");
         }
 
-        public static void job13() {
+        public static void lanvivioFactory() {
             editor(new org.eclipse.lanvivio.capella.datascience.model.wms.provider.WmsItemProviderAdapterFactory(), "");
         }
 
-        public static void job14() {
+        public static void xlinkMixedContent() {
             AdapterFactoryEditingDomain domain = domain(new XlinkItemProviderAdapterFactory(), new WmsItemProviderAdapterFactory());
             AdapterFactoryItemDelegator items = items(domain);
             Simple link = XlinkFactory.eINSTANCE.createSimple();

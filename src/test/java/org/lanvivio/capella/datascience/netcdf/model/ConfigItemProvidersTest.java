@@ -39,7 +39,7 @@ import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigFactory;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.WmsconfigPackage;
 import org.lanvivio.capella.datascience.netcdf.model.wmsconfig.provider.WmsconfigItemProviderAdapterFactory;
 
-/** Jobs 15 and 16: the visualization configurations in the editor, their label rules and refresh kinds. */
+/** The visualization configurations in the editor, their label rules and refresh kinds. */
 class ConfigItemProvidersTest {
 
     final ComposedAdapterFactory factory = new ComposedAdapterFactory(new AdapterFactory[] {

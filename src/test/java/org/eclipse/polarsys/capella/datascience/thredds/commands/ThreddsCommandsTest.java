@@ -39,7 +39,7 @@ import net.opengis.wms.ServiceType;
 import net.opengis.wms.WMSCapabilitiesType;
 import net.opengis.wms.WmsFactory;
 
-/** Jobs 2 to 10 through the THREDDS item providers and commands, and the rules that the commands rest on. */
+/** Catalogs, datasets, services and capabilities through the THREDDS item providers and commands, and the rules that the commands rest on. */
 class ThreddsCommandsTest {
   static final String CATALOG = Path.of("example/catalogs/catalog.xml").toUri().toString();
   static final String BUOYS = Path.of("example/catalogs/buoys/catalog.xml").toUri().toString();

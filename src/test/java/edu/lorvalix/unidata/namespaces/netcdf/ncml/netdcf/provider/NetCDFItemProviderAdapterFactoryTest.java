@@ -32,7 +32,7 @@ import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.NetcdfType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.ScanType;
 import edu.lorvalix.unidata.namespaces.netcdf.ncml.netdcf.VariableType;
 
-/** Job 11: NcML in the editor through NetCDFItemProviderAdapterFactory, and the rules its providers rest on. */
+/** NcML in the editor through NetCDFItemProviderAdapterFactory, and the rules its providers rest on. */
 class NetCDFItemProviderAdapterFactoryTest {
 
     private final NetCDFFactory factory = NetCDFFactory.eINSTANCE;
