@@ -42,10 +42,10 @@ public final class NcmlJobs {
         netcdf.setId("sst-monthly");
         netcdf.setLocation("/data/sst/sst.mnmean.nc");
         root.setNetcdf(netcdf);
-        for (String[] name : new String[][] { { "time", "12" }, { "lat", "180" } }) {
+        for (String[] nameAndLength : new String[][] { { "time", "12" }, { "lat", "180" } }) {
             DimensionType dimension = factory.createDimensionType();
-            dimension.setName(name[0]);
-            dimension.setLength(name[1]);
+            dimension.setName(nameAndLength[0]);
+            dimension.setLength(nameAndLength[1]);
             netcdf.getDimension().add(dimension);
         }
         VariableType sst = factory.createVariableType();

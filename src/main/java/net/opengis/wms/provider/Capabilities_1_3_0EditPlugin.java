@@ -44,10 +44,10 @@ public final class Capabilities_1_3_0EditPlugin extends EMFPlugin {
         super(new ResourceLocator[] { });
 
         // Configure log4j from the properties file shipped in the edit bundle.
-        final Bundle fragment = Platform.getBundle("org.lanvivio.capella.datascience.netcdf.model.edit");
+        final Bundle bundle = Platform.getBundle("org.lanvivio.capella.datascience.netcdf.model.edit");
         // toFileURL turns the bundle entry into a file-system URL, so the configurator can read it
         // as a plain path. Without the bundle (outside OSGi) or the file, log4j is left as it is.
-        final URL confURL = fragment == null ? null : FileLocator.find(fragment, new Path("resources/log4j.properties"), null);
+        final URL confURL = bundle == null ? null : FileLocator.find(bundle, new Path("resources/log4j.properties"), null);
         try {
             if (confURL != null) PropertyConfigurator.configure(FileLocator.toFileURL(confURL).getFile());
         } catch (IOException e) {

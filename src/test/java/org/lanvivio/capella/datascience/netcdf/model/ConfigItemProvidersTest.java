@@ -3,6 +3,7 @@ package org.lanvivio.capella.datascience.netcdf.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -151,7 +152,7 @@ class ConfigItemProvidersTest {
         assertEquals(expected, actual);
     }
 
-    private String labels(java.util.Collection<?> objects) {
+    private String labels(Collection<?> objects) {
         return objects.stream().map(items::getText).toList().toString();
     }
 

@@ -105,19 +105,19 @@ public class AddThreddsCatalogRefsSubElementsCommand extends AbstractOverrideabl
    */
   protected boolean prepare() {
     // The owner must be a non-null TDSCatalogRef, since it is dereferenced without a check.
-    TDSCatalogRef dataset = (TDSCatalogRef) getOwner();
+    TDSCatalogRef tdsCatRef = (TDSCatalogRef) getOwner();
     List<Object> tdsElementEList = new LinkedList<>();
-    CatalogRef tdsCatalogRef = (CatalogRef) dataset.getTdsCatalogRef();
+    CatalogRef tdsCatalogRef = (CatalogRef) tdsCatRef.getTdsCatalogRef();
 
     // Names of the current children, with nulls dropped. Candidates already shown under one of
     // these names are skipped.
-    List<String> existingNames = dataset.getChildren().stream().map(TDSElement::getName).filter(Objects::nonNull).collect(Collectors.toList());
+    List<String> existingNames = tdsCatRef.getChildren().stream().map(TDSElement::getName).filter(Objects::nonNull).collect(Collectors.toList());
 
     // TDSCatalogRef children are left out here and gathered separately below as CatalogRefs.
-    List<Dataset> datasets = EcoreUtil.getObjectsByType(dataset.getChildren(), threddsPackage.Literals.TDS_DATASET).stream().filter(e -> !(e instanceof TDSCatalogRef)).map(e -> (TDSDataset) e)
+    List<Dataset> datasets = EcoreUtil.getObjectsByType(tdsCatRef.getChildren(), threddsPackage.Literals.TDS_DATASET).stream().filter(e -> !(e instanceof TDSCatalogRef)).map(e -> (TDSDataset) e)
         .map(e -> (Dataset) e.getTdsDataset()).filter(Objects::nonNull).collect(Collectors.toList());
 
-    List<CatalogRef> catrefs = EcoreUtil.getObjectsByType(dataset.getChildren(), threddsPackage.Literals.TDS_CATALOG_REF).stream().filter(e -> e instanceof TDSCatalogRef).map(e -> (TDSCatalogRef) e)
+    List<CatalogRef> catrefs = EcoreUtil.getObjectsByType(tdsCatRef.getChildren(), threddsPackage.Literals.TDS_CATALOG_REF).stream().filter(e -> e instanceof TDSCatalogRef).map(e -> (TDSCatalogRef) e)
         .map(e -> (CatalogRef) e.getTdsCatalogRef()).filter(Objects::nonNull).collect(Collectors.toList());
     List<Object> threddsObjects = (List) Streams.concat(datasets.stream(), catrefs.stream()).collect(Collectors.toList());
     SiblingsValidationPredicate siblingsPredicate = new SiblingsValidationPredicate(threddsObjects, existingNames);
@@ -131,9 +131,9 @@ public class AddThreddsCatalogRefsSubElementsCommand extends AbstractOverrideabl
       } catch (Exception e) {
         logger.warn("Could not read catalog from catalogRef " + tdsCatalogRef.getURI() + ": " + e.getMessage());
       }
-    } else if (dataset.getUrl() != null && !dataset.getUrl().trim().isEmpty()) {
+    } else if (tdsCatRef.getUrl() != null && !tdsCatRef.getUrl().trim().isEmpty()) {
       try {
-        String rawUrl = dataset.getUrl().trim();
+        String rawUrl = tdsCatRef.getUrl().trim();
         // A trailing "#null" fragment is cut off before parsing. It is 5 characters long, so
         // "x/catalog.xml#null" becomes "x/catalog.xml".
         if (rawUrl.endsWith("#null")) {
@@ -141,7 +141,7 @@ public class AddThreddsCatalogRefsSubElementsCommand extends AbstractOverrideabl
         }
         cat = new CatalogBuilder().buildFromURI(new URI(rawUrl));
       } catch (Exception e) {
-        logger.warn("Could not read remote catalog ref " + dataset.getUrl() + ": " + e.getMessage());
+        logger.warn("Could not read remote catalog ref " + tdsCatRef.getUrl() + ": " + e.getMessage());
       }
     }
     if (cat != null) {

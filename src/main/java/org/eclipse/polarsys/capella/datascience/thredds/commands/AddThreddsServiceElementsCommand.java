@@ -50,8 +50,8 @@ public class AddThreddsServiceElementsCommand extends AbstractOverrideableComman
 		// prepare throws ClassCastException.
 		TDSService service = (TDSService) getOwner();
 		List<Object> tdsElementEList = new LinkedList<>();
-		((Service)service.getTdsService()).getNestedServices().forEach(ds -> {
-			tdsElementEList.add(ThreddsUtils.createTDSObject(ds));
+		((Service)service.getTdsService()).getNestedServices().forEach(sv -> {
+			tdsElementEList.add(ThreddsUtils.createTDSObject(sv));
 		});
 		// Each created object is cast to TDSElement for logging, so createTDSObject must return a
 		// TDSElement for every nested service.

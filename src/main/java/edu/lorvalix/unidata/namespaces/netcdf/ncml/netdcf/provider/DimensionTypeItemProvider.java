@@ -208,7 +208,7 @@ public class DimensionTypeItemProvider
 	@Override
 	public String getText(Object object) {
 		DimensionType dim = (DimensionType) object;
-		String label = ((DimensionType) object).getName();
+		String label = dim.getName();
 		return label == null || label.length() == 0 ? getString("_UI_DimensionType_type") : label  + "[" + dim.getLength() + "]";
 	}
 

@@ -478,7 +478,7 @@ public class NetcdfTypeItemProvider extends ItemProviderAdapter implements IEdit
     @Override
     public ResourceLocator getResourceLocator()
     {
-        // The same plugin instance backs both providers in this package, so strings and images
+        // The same plugin instance backs every provider in this package, so strings and images
         // come from one place.
         return Ncml2EditPlugin.INSTANCE;
     }

@@ -299,7 +299,7 @@ public class ScanFmrcTypeItemProvider extends ItemProviderAdapter implements IEd
     @Override
     public ResourceLocator getResourceLocator()
     {
-        // Same plugin instance as NetcdfTypeItemProvider, so both read strings and images from it.
+        // Same plugin instance as the other providers of this package, so all read strings and images from it.
         return Ncml2EditPlugin.INSTANCE;
     }
 

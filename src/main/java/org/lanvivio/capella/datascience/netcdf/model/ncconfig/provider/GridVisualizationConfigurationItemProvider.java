@@ -195,8 +195,7 @@ public class GridVisualizationConfigurationItemProvider
     public String getText(Object object) {
     	GridVisualizationConfiguration gridVisualizationConfiguration = (GridVisualizationConfiguration)object;
 	// There is no fallback for an empty value: the Spacing EW value is always appended after one
-	// space, e.g. 2.5 gives the type label plus " 2.5". A null from a boxed getter would appear as
-	// "null".
+	// space, e.g. 2.5 gives the type label plus " 2.5".
 	return getString("_UI_GridVisualizationConfiguration_type") + " " + gridVisualizationConfiguration.getSpacingEW();
     }
 

@@ -565,7 +565,7 @@ public class ImageVisualizationConfigItemProvider extends ItemProviderAdapter
    */
   @Override
   protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
-    // One entry per child feature whose class this model holds.
+    // One entry per child feature.
     super.collectNewChildDescriptors(newChildDescriptors, object);
     newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__LAYER_SELECTION_ITEMS, WmsconfigFactory.eINSTANCE.createLayerSelectionItem()));
     newChildDescriptors.add(createChildParameter(WmsconfigPackage.Literals.IMAGE_VISUALIZATION_CONFIG__BBOX, WmsFactory.eINSTANCE.createBoundingBoxType()));
